@@ -248,19 +248,18 @@ public class AppInfos extends Activity {
                 // There is no space after the colon. With appName "Dict", the subject reads
                 // "Regarding ur app:Dict".
                 i.putExtra(Intent.EXTRA_SUBJECT, "Regarding ur app:"+appName);
-                // The empty string adds nothing, so marketName follows appName directly. With
-                // appName "Dict" and marketName "Play", the body line ends "...application:
-                // "Dictfrom: Play" followed by two newlines.
-                i.putExtra(Intent.EXTRA_TEXT, "Hi there, \n\n Just a quick comment about your application: \"" + appName + "" + "from: "+marketName+ "\n\n");
+                // With appName "Dict" and marketName "Play", the body line ends "...application:
+                // "Dict from: Play" followed by two newlines.
+                i.putExtra(Intent.EXTRA_TEXT, "Hi there, \n\n Just a quick comment about your application: \"" + appName + " " + "from: "+marketName+ "\n\n");
                 i.setType("message/rfc822");
                 startActivity(i);
             }
         });
-        // Opens the Info screen. Starting it triggers onPause here, which finishes this activity.
-        // Back from Info therefore cannot land on this page.
+        // Opens the info screen (this one) afresh. Starting it triggers onPause here, which
+        // finishes this activity.
         i2.setOnClickListener(new ImageButton.OnClickListener() {
             public void onClick(View v) {
-                Intent i = new Intent(AppInfos.this, Info.class);
+                Intent i = new Intent(AppInfos.this, AppInfos.class);
                 startActivity(i);
                 overridePendingTransition(R.anim.pushin, R.anim.pushout);
             }

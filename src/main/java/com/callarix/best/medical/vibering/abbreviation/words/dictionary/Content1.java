@@ -85,7 +85,7 @@ public class Content1 extends Text_abbrev{
 		str1 = str0 + ".CopyOfMain_" + (num + 1);
 		str2 = str0 + ".CopyOfMain_" + (num - 1);
 		// When the next page class does not exist, as after the last page, the forward button
-		// opens Content48 instead.
+		// opens Content0 instead.
 		try {
 			nextClass = Class.forName(str1);
 			i10.setOnClickListener(new View.OnClickListener() {
@@ -105,7 +105,7 @@ public class Content1 extends Text_abbrev{
 			i10.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-                    Intent ibi = new Intent(getApplicationContext(), Content48.class);
+                    Intent ibi = new Intent(getApplicationContext(), Content0.class);
 					startActivity(ibi);
 					overridePendingTransition(R.anim.pushinhorizontal,R.anim.pushouthorizontal);
 			        
@@ -402,7 +402,7 @@ public class Content1 extends Text_abbrev{
 			public void onClick(View v) {
 				
 				Intent ibi = new Intent(getApplicationContext(),
-						Info.class);
+						AppInfos.class);
 				
 				startActivity(ibi);
 				overridePendingTransition(R.anim.pushinhorizontal,R.anim.pushouthorizontal);

@@ -371,7 +371,7 @@ public class CursorAdaptorActivity extends Activity {
 		headerImage = (ImageView) findViewById(R.id.topImage);
 		headerText = (TextView) findViewById(R.id.t1);
 		database = new DatabaseHelper(this);
-		database.open();
+		database.openDatabase();
 		// The "somekey0" extra must hold a decimal integer string; a missing extra or non-numeric
 		// text throws here and the activity never opens. Values other than 1 to 10 leave the
 		// adapter unset, so the list shows nothing.

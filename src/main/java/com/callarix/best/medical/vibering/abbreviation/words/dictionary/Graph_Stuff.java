@@ -90,9 +90,9 @@ public class Graph_Stuff extends Tabs {
 
         // Iterate through your data and create BarEntry objects
         for (int i = sessionCount; i >= (sessionCount-8); i--){
-            // The cursor is fetched before the i<1 check, so getResultCursor is also called once
+            // The cursor is fetched before the i<1 check, so getScoredSession is also called once
             // for the first id below 1.
-            Cursor res= dbHelper2.getResultCursor(i);
+            Cursor res= dbHelper2.getScoredSession(i);
             if (i<1){
                 break;
             }
@@ -106,8 +106,8 @@ public class Graph_Stuff extends Tabs {
 
         BarData data = new BarData(dataSet);
         DecimalFormat decimalFormat = new DecimalFormat("###,###,###");
-        data.a(new DecimalValueFormatter(decimalFormat));
-        dataSet.d(Color.parseColor("#FF8080"));
+        data.setValueFormatter(new DecimalValueFormatter(decimalFormat));
+        dataSet.setHighLightColor(Color.parseColor("#FF8080"));
 
         int[] myColors;
 
@@ -115,43 +115,43 @@ public class Graph_Stuff extends Tabs {
 
         switch (n1) {
             case 0:
-                myColors = ColorTemplate.f;
+                myColors = ColorTemplate.MATERIAL_COLORS;
                 break;
             case 1:
-                myColors = ColorTemplate.d;
+                myColors = ColorTemplate.COLORFUL_COLORS;
                 break;
             case 2:
-                myColors = ColorTemplate.e;
+                myColors = ColorTemplate.VORDIPLOM_COLORS;
                 break;
             case 3:
-                myColors = ColorTemplate.a;
+                myColors = ColorTemplate.LIBERTY_COLORS;
                 break;
             case 4:
-                myColors = ColorTemplate.c;
+                myColors = ColorTemplate.PASTEL_COLORS;
                 break;
             case 5:
-                myColors = ColorTemplate.b;
+                myColors = ColorTemplate.JOYFUL_COLORS;
                 break;
             case 6:
-                myColors = new int[]{ColorTemplate.a()};
+                myColors = new int[]{ColorTemplate.getHoloBlue()};
                 break;
             case 7:
-                dataSet.c(Color.parseColor("#104E78"));
+                dataSet.setColor(Color.parseColor("#104E78"));
             case 8:
-                dataSet.c(Color.parseColor("#B4045F"));
+                dataSet.setColor(Color.parseColor("#B4045F"));
             case 9:
-                dataSet.c(Color.parseColor("#0489B1"));
+                dataSet.setColor(Color.parseColor("#0489B1"));
             case 10:
-                dataSet.c(Color.parseColor("#688A08"));
+                dataSet.setColor(Color.parseColor("#688A08"));
             case 11:
-                dataSet.c(Color.parseColor("#9A2EFE"));
+                dataSet.setColor(Color.parseColor("#9A2EFE"));
             default:
                 myColors = new int[]{Color.parseColor("#DF7401")};
                 break;
 
         }
 
-        dataSet.a(myColors);
+        dataSet.setColors(myColors);
         ArrayList<String> xAxisValues=new ArrayList<>();
         // The labels are looked up by x index. Bars are placed at their session id, so only ids 0
         // to 4 fall within this five-label list.
@@ -167,24 +167,24 @@ public class Graph_Stuff extends Tabs {
 
         // Now lets create our chart with data
         barChart2.setData(barData);
-        barData.a(8.0F);
+        barData.setValueTextSize(8.0F);
 
         // Set Animations
-        barChart2.a(1200);
-        barChart2.getXAxis().a(new IndexAxisValueFormatter(xAxisValues));
+        barChart2.animateY(1200);
+        barChart2.getXAxis().setValueFormatter(new IndexAxisValueFormatter(xAxisValues));
         // Set touch characteristics
         barChart2.setTouchEnabled(true);
         barChart2.setDragEnabled(true);
         // Support scaling in the X direction
         barChart2.setScaleXEnabled(true);
-        barChart2.getDescription().a("Last Sessions ccresults Barchart \nEmpowered by "+appName);
+        barChart2.getDescription().setText("Last Sessions ccresults Barchart \nEmpowered by "+appName);
         // We want the graph to have a fixed axis so we
         // won't have to take care of changing the vertical axis
-        leftAxis.b(0);
-        leftAxis.c(100);
-        leftAxis.f(10f);
-        rightAxis.b(false);
-        xAxis.b(false);
+        leftAxis.setAxisMinimum(0);
+        leftAxis.setAxisMaximum(100);
+        leftAxis.setTextSize(10f);
+        rightAxis.setDrawGridLines(false);
+        xAxis.setDrawGridLines(false);
         barChart2.invalidate();
     }
 
@@ -202,7 +202,7 @@ public class Graph_Stuff extends Tabs {
 
         PieData barData = new PieData(dataSet);
         DecimalFormat decimalFormat=new DecimalFormat("###,###,###");
-        barData.a(new DecimalValueFormatter(decimalFormat));
+        barData.setValueFormatter(new DecimalValueFormatter(decimalFormat));
         pieChart2.setData(barData);
 
         // Defining Data colors for the Chart
@@ -214,31 +214,31 @@ public class Graph_Stuff extends Tabs {
         switch (n1)
         {
             case 0:
-                myColors = ColorTemplate.f;
+                myColors = ColorTemplate.MATERIAL_COLORS;
                 break;
             case 1:
-                myColors = ColorTemplate.d;
+                myColors = ColorTemplate.COLORFUL_COLORS;
                 break;
             case 2:
-                myColors = ColorTemplate.e;
+                myColors = ColorTemplate.VORDIPLOM_COLORS;
                 break;
             case 3:
-                myColors = ColorTemplate.a;
+                myColors = ColorTemplate.LIBERTY_COLORS;
                 break;
             case 4:
-                myColors= ColorTemplate.c;
+                myColors= ColorTemplate.PASTEL_COLORS;
                 break;
             case 5:
-                myColors= ColorTemplate.b;
+                myColors= ColorTemplate.JOYFUL_COLORS;
                 break;
             case 6:
-                myColors= new int[]{ColorTemplate.a()};
+                myColors= new int[]{ColorTemplate.getHoloBlue()};
                 break;
             default:
                 myColors= new int[]{Color.parseColor("#FF8080")};
         }
 
-        dataSet.a(myColors);
+        dataSet.setColors(myColors);
 
         // center the quantity and header
         pieChart2.setUsePercentValues(true);
@@ -246,11 +246,11 @@ public class Graph_Stuff extends Tabs {
         pieChart2.setCenterTextSize(30f);
         pieChart2.setCenterTextColor(Color.parseColor("#FF8080"));
         // Set Animations
-        pieChart2.a(1000);
+        pieChart2.animateY(1000);
         pieChart2.setTouchEnabled(true);
-        barData.a(15f);
+        barData.setValueTextSize(15f);
 
-        pieChart2.getDescription().a(description);
+        pieChart2.getDescription().setText(description);
         pieChart2.setEntryLabelColor(Color.parseColor("#3B0B17"));
         pieChart2.setBackgroundColor(Color.parseColor("#dbdbdb"));
         pieChart2.invalidate();
@@ -263,7 +263,7 @@ public class Graph_Stuff extends Tabs {
     //_______________________________________________________
     public long getSessionDuration(int sessionNumber){
 
-        dbHelper2.open();
+        dbHelper2.openDatabase();
         startTimeText= dbHelper2.getStartTime(sessionNumber);
         endTimeText=dbHelper2.getEndTime(sessionNumber);
 
@@ -316,7 +316,7 @@ public class Graph_Stuff extends Tabs {
 
         PieData barData = new PieData(dataSet);
         DecimalFormat decimalFormat=new DecimalFormat("###,###,###");
-        barData.a(new DecimalValueFormatter(decimalFormat));
+        barData.setValueFormatter(new DecimalValueFormatter(decimalFormat));
 
         pieChart2.invalidate();
         pieChart2.setData(barData);
@@ -330,31 +330,31 @@ public class Graph_Stuff extends Tabs {
         switch (n1)
         {
             case 0:
-                myColors = ColorTemplate.f;
+                myColors = ColorTemplate.MATERIAL_COLORS;
                 break;
             case 1:
-                myColors = ColorTemplate.d;
+                myColors = ColorTemplate.COLORFUL_COLORS;
                 break;
             case 2:
-                myColors = ColorTemplate.e;
+                myColors = ColorTemplate.VORDIPLOM_COLORS;
                 break;
             case 3:
-                myColors = ColorTemplate.a;
+                myColors = ColorTemplate.LIBERTY_COLORS;
                 break;
             case 4:
-                myColors= ColorTemplate.c;
+                myColors= ColorTemplate.PASTEL_COLORS;
                 break;
             case 5:
-                myColors= ColorTemplate.b;
+                myColors= ColorTemplate.JOYFUL_COLORS;
                 break;
             case 6:
-                myColors= new int[]{ColorTemplate.a()};
+                myColors= new int[]{ColorTemplate.getHoloBlue()};
                 break;
             default:
                 myColors= new int[]{Color.parseColor("#FF8080")};
         }
 
-        dataSet.a(myColors);
+        dataSet.setColors(myColors);
 
         // center the number of sessions
         pieChart2.setUsePercentValues(true);
@@ -364,12 +364,12 @@ public class Graph_Stuff extends Tabs {
         pieChart2.setCenterTextSize(39);
         pieChart2.setCenterTextColor(Color.parseColor("#FF8080"));
         // Set Animations
-        pieChart2.a(1000);
+        pieChart2.animateY(1000);
         pieChart2.setTouchEnabled(true);
 
-        barData.a(15f);
+        barData.setValueTextSize(15f);
 
-        pieChart2.getDescription().a("Sessions By Study Mode");
+        pieChart2.getDescription().setText("Sessions By Study Mode");
         pieChart2.setEntryLabelColor(Color.parseColor("#3B0B17"));
         pieChart2.setBackgroundColor(Color.parseColor("#dbdbdb"));
         pieChart2.invalidate();
@@ -400,7 +400,7 @@ public class Graph_Stuff extends Tabs {
             // A missing or unreadable result is skipped, so there is a gap in the line rather than
             // a failure of the whole chart.
             try{
-                Cursor res = dbHelper2.getResultCursor(i);
+                Cursor res = dbHelper2.getScoredSession(i);
                 lastResult=res.getInt(res.getColumnIndexOrThrow("Session_Results"));
                 entries.add(new Entry(i,lastResult));
             }
@@ -412,37 +412,37 @@ public class Graph_Stuff extends Tabs {
         }
 
         LineDataSet dataSet1 = new LineDataSet(entries, "Scores Evolution");
-        dataSet1.a(YAxis.AxisDependency.LEFT);
-        dataSet1.a(true);
-        dataSet1.e(3f);
-        dataSet1.c(Color.parseColor("#60bff9"));
-        dataSet1.h(Color.parseColor("#7af67c"));
-        dataSet1.c(4f);
-        dataSet1.d(2f);
-        dataSet1.d(true);
-        dataSet1.a(Color.RED);
+        dataSet1.setAxisDependency(YAxis.AxisDependency.LEFT);
+        dataSet1.setDrawValues(true);
+        dataSet1.setLineWidth(3f);
+        dataSet1.setColor(Color.parseColor("#60bff9"));
+        dataSet1.setCircleColor(Color.parseColor("#7af67c"));
+        dataSet1.setCircleRadius(4f);
+        dataSet1.setCircleHoleRadius(2f);
+        dataSet1.setDrawFilled(true);
+        dataSet1.setValueTextColor(Color.RED);
 
-        dataSet1.a(8f);
-        dataSet1.d(Color.parseColor("#636161"));
+        dataSet1.setValueTextSize(8f);
+        dataSet1.setHighLightColor(Color.parseColor("#636161"));
         LineData data = new LineData(dataSet1);
 
         DecimalFormat decimalFormat=new DecimalFormat("###,###,###");
-        data.a(new DecimalValueFormatter(decimalFormat));
+        data.setValueFormatter(new DecimalValueFormatter(decimalFormat));
         // Now lets create our chart with data
-        lineChart2.getDescription().a("Scores of the last test sessions");
-        lineChart2.getDescription().f(8f);
+        lineChart2.getDescription().setText("Scores of the last test sessions");
+        lineChart2.getDescription().setTextSize(8f);
         lineChart2.setDrawMarkers(true);
-        lineChart2.getXAxis().a(XAxis.XAxisPosition.BOTH_SIDED);
-        lineChart2.a(1000);
-        lineChart2.getXAxis().a(true);
-        lineChart2.getXAxis().a(1f);
-        lineChart2.getXAxis().a(dataSet1.B());
+        lineChart2.getXAxis().setPosition(XAxis.XAxisPosition.BOTH_SIDED);
+        lineChart2.animateY(1000);
+        lineChart2.getXAxis().setGranularityEnabled(true);
+        lineChart2.getXAxis().setGranularity(1f);
+        lineChart2.getXAxis().setLabelCount(dataSet1.getEntryCount());
         // We want the graph to have a fixed axis so we
         // won't have to take care of changing the vertical axis
-        leftAxis.b(0);
-        leftAxis.c(100);
-        leftAxis.f(12f);
-        rightAxis.b(false);
+        leftAxis.setAxisMinimum(0);
+        leftAxis.setAxisMaximum(100);
+        leftAxis.setTextSize(12f);
+        rightAxis.setDrawGridLines(false);
         // The data is attached after the axis settings so that invalidate() draws them together.
         lineChart2.setData(data);
         lineChart2.invalidate();
@@ -452,7 +452,7 @@ public class Graph_Stuff extends Tabs {
         {
             minimum =sessionCount - 20;
         }
-        xAxis.b(minimum);
+        xAxis.setAxisMinimum(minimum);
         lineChart2.setBackgroundColor(Color.parseColor("#dbdbdb"));
     }
 
@@ -472,7 +472,7 @@ public class Graph_Stuff extends Tabs {
         // Iterate through your data and create BarEntry objects
         for (int i = lastSessionId; i >= (lastSessionId-8); i--){
             // This cursor is not read. The duration is loaded separately below.
-            Cursor res= dbHelper2.getSessionCursor(i);
+            Cursor res= dbHelper2.getSession(i);
             if (i<=1){
                 break;
             }
@@ -488,7 +488,7 @@ public class Graph_Stuff extends Tabs {
         // create the dataset for the bars
         BarData data = new BarData(dataSet);
 
-        dataSet.d(Color.parseColor("#FF8080"));
+        dataSet.setHighLightColor(Color.parseColor("#FF8080"));
 
         // Defining Data colors for the Chart
         int[] myColors;
@@ -497,43 +497,43 @@ public class Graph_Stuff extends Tabs {
 
         switch (n1) {
             case 0:
-                myColors = ColorTemplate.f;
+                myColors = ColorTemplate.MATERIAL_COLORS;
                 break;
             case 1:
-                myColors = ColorTemplate.d;
+                myColors = ColorTemplate.COLORFUL_COLORS;
                 break;
             case 2:
-                myColors = ColorTemplate.e;
+                myColors = ColorTemplate.VORDIPLOM_COLORS;
                 break;
             case 3:
-                myColors = ColorTemplate.a;
+                myColors = ColorTemplate.LIBERTY_COLORS;
                 break;
             case 4:
-                myColors = ColorTemplate.c;
+                myColors = ColorTemplate.PASTEL_COLORS;
                 break;
             case 5:
-                myColors = ColorTemplate.b;
+                myColors = ColorTemplate.JOYFUL_COLORS;
                 break;
             case 6:
-                myColors = new int[]{ColorTemplate.a()};
+                myColors = new int[]{ColorTemplate.getHoloBlue()};
                 break;
             case 7:
-                dataSet.c(Color.parseColor("#104E78"));
+                dataSet.setColor(Color.parseColor("#104E78"));
             case 8:
-                dataSet.c(Color.parseColor("#B4045F"));
+                dataSet.setColor(Color.parseColor("#B4045F"));
             case 9:
-                dataSet.c(Color.parseColor("#0489B1"));
+                dataSet.setColor(Color.parseColor("#0489B1"));
             case 10:
-                dataSet.c(Color.parseColor("#688A08"));
+                dataSet.setColor(Color.parseColor("#688A08"));
             case 11:
-                dataSet.c(Color.parseColor("#9A2EFE"));
+                dataSet.setColor(Color.parseColor("#9A2EFE"));
             default:
                 myColors = new int[]{Color.parseColor("#DF7401")};
                 break;
 
         }
 
-        dataSet.a(myColors);
+        dataSet.setColors(myColors);
 
         // Six labels looked up by x index, while the bars sit at their session ids.
         ArrayList<String> xAxisValues=new ArrayList<>();
@@ -550,24 +550,24 @@ public class Graph_Stuff extends Tabs {
         BarData barData = new BarData(dataSet);
         // Now lets create our chart with data
         barChart2.setData(barData);
-        barData.a(10.0F);
+        barData.setValueTextSize(10.0F);
         // Set Animations
-        barChart2.a(1000);
-        barChart2.getXAxis().a(new IndexAxisValueFormatter(xAxisValues));
+        barChart2.animateY(1000);
+        barChart2.getXAxis().setValueFormatter(new IndexAxisValueFormatter(xAxisValues));
         // Set touch characteristics
         barChart2.setTouchEnabled(true);
         barChart2.setDragEnabled(true);
         // Support scaling in the X direction
         barChart2.setScaleXEnabled(true);
 
-        barChart2.getDescription().a("Time per session (in Minutes)");
+        barChart2.getDescription().setText("Time per session (in Minutes)");
 
-        leftAxis.b(0);
+        leftAxis.setAxisMinimum(0);
         // The axis is capped at 75 minutes, so a longer session goes off the top of the chart.
-        leftAxis.c(75);
-        leftAxis.f(12f);
-        rightAxis.b(false);
-        xAxis.b(false);
+        leftAxis.setAxisMaximum(75);
+        leftAxis.setTextSize(12f);
+        rightAxis.setDrawGridLines(false);
+        xAxis.setDrawGridLines(false);
         barChart2.invalidate();
 
     }
@@ -577,7 +577,7 @@ public class Graph_Stuff extends Tabs {
 
         averageScore2 = 0; //initialize result
         for (int i=1;i<=sessionCount;i++){
-            Cursor res= dbHelper2.getResultCursor(i);
+            Cursor res= dbHelper2.getScoredSession(i);
             int result = res.getInt(res.getColumnIndexOrThrow("Session_Results"));
             averageScore2+=result;
         }
@@ -787,7 +787,7 @@ public class Graph_Stuff extends Tabs {
 
         // Every id from 1 to lastSessionId is read. A mode outside 1..5 is not counted.
         for (int i=1;i<=lastSessionId;i++){
-            Cursor res=dbHelper2.getSessionCursor(i);
+            Cursor res=dbHelper2.getSession(i);
             mode=res.getInt(res.getColumnIndexOrThrow("Session_Mode"));
             switch (mode){
                 case 1:
@@ -843,10 +843,10 @@ public class Graph_Stuff extends Tabs {
             topImage=(ImageView)findViewById(R.id.topImage);
 
             // initiate the dbHelper sessions
-            dbHelper2.open();
-            sessionCount= dbHelper2.getResultCount();
+            dbHelper2.openDatabase();
+            sessionCount= dbHelper2.getSessionCount();
             lastSessionId= dbHelper2.getLastSessionId();
-            totalCards= dbHelper2.getCardCount();
+            totalCards= dbHelper2.getTotalCardCount();
 
             // at startup the view is the one with the general results
             showOverallView();

@@ -124,6 +124,7 @@ public class Handbook_New extends ParentClass implements
         appLink = getResources().getString(R.string.root_address)
                 + getPackageName();
         appVersion = getResources().getString(R.string.app_version);
+        emailAddress = getResources().getString(R.string.email);
         fontSize = 18;
         // A second helper is created and opened here, replacing the one set up above.
         cardDatabase = new DatabaseHelper(this);
@@ -131,7 +132,7 @@ public class Handbook_New extends ParentClass implements
         // Defaults to section 1 and session 1 when the starting intent carries no extras.
         sectionIndex = getIntent().getIntExtra("somekey2", 1);
         sessionId = getIntent().getIntExtra("somekey3", 1);
-        cardCount = cardDatabase.getCardCount(sectionIndex);
+        cardCount = cardDatabase.getSectionCardCount(sectionIndex);
         sectionCount = cardDatabase.getSectionCount();
         // Records the visit before the first card is drawn.
         saveSeenRecord();
@@ -492,6 +493,7 @@ public class Handbook_New extends ParentClass implements
                 String title = mCursor
                         .getString(mCursor.getColumnIndex("Title"));
                 titleText.setText(title);
+                sharedTitle = title;
             }
             // The cursor is closed here whether a row was found or not.
             mCursor.close();
@@ -556,10 +558,9 @@ public class Handbook_New extends ParentClass implements
     public void saveSeenRecord() {
         updateDateTime();
         // The two 1 arguments are fixed; only the section and session vary.
-        cardDatabase.insertSeenRecord(dateText, timeText, sectionIndex, 1, 1, sessionId);
+        cardDatabase.writeSeenRecord(timeText, dateText, sectionIndex, 1, 1, sessionId);
     }
 
-    @Override
     public void loadCard() {
         Cursor cursor = cardDatabase.getCard(sectionIndex, itemIndex);
         // The cursor is read without moving it and is never closed.
@@ -576,7 +577,7 @@ public class Handbook_New extends ParentClass implements
         Intent shareIntent;
         String shareBody;
         StringBuilder subject;
-        // Without a comment the subject starts from shareTitle; with one it starts from the screen
+        // Without a comment the subject starts from sharedTitle; with one it starts from the screen
         // title.
         if (comment.equals("")) {
             shareIntent = new Intent(Intent.ACTION_SEND);
@@ -587,7 +588,7 @@ public class Handbook_New extends ParentClass implements
                     + appName2 + "\"\n\nHere's the link: \n\nhttps://play.google.com/store/apps/details?id="
                     + getPackageName() + "\n\nAll The Best.";
             subject = new StringBuilder();
-            subject.append(shareTitle);
+            subject.append(sharedTitle);
         } else {
             shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/html");
@@ -602,7 +603,7 @@ public class Handbook_New extends ParentClass implements
         // The subject always ends with the app name after a fixed phrase.
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, subject.append(" from this android App: ").append(appName2).toString());
         shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
-        shareIntent.putExtra(Intent.EXTRA_BCC, bccAddress);
+        shareIntent.putExtra(Intent.EXTRA_BCC, emailAddress);
         // The chooser lets the user pick the app that sends the share.
         startActivity(Intent.createChooser(shareIntent, "Share via"));
     }
@@ -610,7 +611,7 @@ public class Handbook_New extends ParentClass implements
     public void showCard(int input_sectionIndex, int input_itemIndex) {
         htmlBuffer = "";
         // The count is read again on every redraw.
-        cardCount = cardDatabase.getCardCount(input_sectionIndex);
+        cardCount = cardDatabase.getSectionCardCount(input_sectionIndex);
         // Cards are numbered from 1 up to cardCount; a count of 0 leaves the page empty.
         for (int i = 1; i <= cardCount; i++) {
             Cursor cursor = cardDatabase.getCard(input_sectionIndex, i);

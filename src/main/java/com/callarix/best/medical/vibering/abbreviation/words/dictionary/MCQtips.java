@@ -167,6 +167,8 @@ public class MCQtips extends AAText implements TextToSpeech.OnInitListener {
         // Starting size; the font buttons move it in steps of 3 within the bounds in
         // increaseFontSize and decreaseFontSize.
         fontSize = 18;
+        appName = getResources().getString(R.string.app_name);
+        emailAddress = getResources().getString(R.string.email);
         contentView = (TextView) findViewById(R.id.t2);
         titleView = (TextView) findViewById(R.id.title);
         speakerButton = (ImageButton)
@@ -199,7 +201,7 @@ public class MCQtips extends AAText implements TextToSpeech.OnInitListener {
         typeface = Typeface.createFromAsset(getAssets(), "fonts/gothic.ttf");
         titleView.setText("Exam Taking Tips & tricks");
         contentHtml = takingExamsHeading+ studyForExamBody+
-        answeringQuestionsHeading+answeringQuestionsBody+
+        examCramHeading+examCramBody+
         examTipsHeading+generalRulesBody+
         testStrategiesHeading+testStrategiesBody+
         difficultQuestionsHeading+difficultQuestionsBody+
@@ -212,7 +214,7 @@ public class MCQtips extends AAText implements TextToSpeech.OnInitListener {
         stressFreeHeading+stressFreeBody+
         productiveDayHeading+productiveDayBody+
         studyEffectivelyHeading+ studyEffectivelyBody+
-        examCramHeading+examCramBody;
+        examCramHeadingSection+examCramBodySection;
         // The content must be rendered before its plain text is read back for speech.
         refreshContent();
         if(tts !=null){

@@ -54,7 +54,7 @@ public class ParentClass extends Activity{
     String appName, emailAddress, sharedQuestion, sharedAnswer, sharedComment, sharedTitle, commentText, marketName, dateText,
             timeText, summaryText, appVersion, appLink, marketUrl;
 
-    LinearLayout buttonLayout1, buttonLayout3, extraLayout1, extraLayout2, extraLayout3, extraLayout4, gotoLayout,
+    LinearLayout buttonLayout1, buttonLayout3, previousButtonLayout, buttonLayout2, nextButtonLayout, buttonLayout4, gotoLayout,
             questionRow1Layout, answerRow1Layout, questionRow2Layout, answerRow2Layout;
     ImageView previousSectionImage, nextSectionImage;
     /**
@@ -68,7 +68,7 @@ public class ParentClass extends Activity{
      */
     int gotoNumber = 1, cardNumber = 1, newCardMode = 1, editState = 1, moveCount = 1;//how many times the user moved forward or backward
 
-    int sectionCount, markedState, sessionId;
+    int sectionCount, markedState, sessionId, filterMode;
     public DatabaseHelper dbSystem;
 
     public void resetButtons() {
@@ -149,6 +149,8 @@ public class ParentClass extends Activity{
             } else {
                 this.seenTimesText.setText(times + " times");
             }
+        } else {
+            this.seenTimesText.setText("");
         }
     }
 
@@ -747,10 +749,10 @@ public class ParentClass extends Activity{
         this.buttonLayout1 = (LinearLayout) findViewById(R.id.but1);
         this.buttonLayout3 = (LinearLayout) findViewById(R.id.but3);
         this.extraButton = (Button) findViewById(R.id.butt0);
-        this.extraLayout1 = (LinearLayout) findViewById(R.id.butt1);
-        this.extraLayout2 = (LinearLayout) findViewById(R.id.butt2);
-        this.extraLayout3 = (LinearLayout) findViewById(R.id.butt3);
-        this.extraLayout4 = (LinearLayout) findViewById(R.id.butt4);
+        this.previousButtonLayout = (LinearLayout) findViewById(R.id.butt1);
+        this.buttonLayout2 = (LinearLayout) findViewById(R.id.butt2);
+        this.nextButtonLayout = (LinearLayout) findViewById(R.id.butt3);
+        this.buttonLayout4 = (LinearLayout) findViewById(R.id.butt4);
 
         this.questionLayout = (LinearLayout) findViewById(R.id.lquestion);
         this.answerLayout = (LinearLayout) findViewById(R.id.lanswer);
@@ -791,7 +793,7 @@ public class ParentClass extends Activity{
         this.cardNumber = getIntent().getIntExtra("somekey4", 1);
         this.sourceType = getIntent().getIntExtra("somekey5", 0);
         this.sourceId = getIntent().getIntExtra("somekey6", 0);
-        getIntent().getIntExtra("somekey7", 6);
+        this.filterMode = getIntent().getIntExtra("somekey7", 6);
 
         // cardCount belongs to the starting section. Handlers that depend on the current size read
         // it again from the database.

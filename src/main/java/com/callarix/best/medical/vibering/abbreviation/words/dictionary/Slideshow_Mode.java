@@ -150,7 +150,7 @@ protected void onCreate(Bundle savedInstanceState){
         public void run(){
             // Re-read on every tick because sectionIndex may have advanced since the previous
             // tick.
-            cardCount = database.getCardCount(sectionIndex);
+            cardCount = dbSystem.getSectionCardCount(sectionIndex);
             if (cardNumber < cardCount) {
                 //Check if someone is speaking, if no, change the card
                 if (!textToSpeech2.isSpeaking()){

@@ -39,7 +39,7 @@ public class SplashScreen extends Activity {
         img1.startAnimation(animation2);
 
         dbHelper = new DatabaseHelper(this);
-        dbHelper.open();
+        dbHelper.openDatabase();
 
         // database is never assigned in this class, so null is passed here.
         dbHelper.createTables(database);

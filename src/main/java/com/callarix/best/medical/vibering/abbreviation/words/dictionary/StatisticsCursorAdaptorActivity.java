@@ -34,7 +34,7 @@ public class StatisticsCursorAdaptorActivity extends Activity {
             titleText = (TextView) findViewById(R.id.t1);
 
             dbHelper = new DatabaseHelper(this);
-            dbHelper.open();
+            dbHelper.openDatabase();
             populateList();
         }
 

@@ -99,9 +99,9 @@ public class Tabs extends Activity {
 
 		DecimalFormat format = new DecimalFormat("###,###,###");
 
-		pieData.a(new DecimalValueFormatter(format));
+		pieData.setValueFormatter(new DecimalValueFormatter(format));
 
-		pieData.a(6f);
+		pieData.setValueTextSize(6f);
 
 		pieChart.setData(pieData);
 
@@ -117,19 +117,19 @@ public class Tabs extends Activity {
 		switch (randomColor) {
 
 		case 0:
-			colors = ColorTemplate.f;
+			colors = ColorTemplate.MATERIAL_COLORS;
 			break;
 		case 1:
-			colors = ColorTemplate.d;
+			colors = ColorTemplate.COLORFUL_COLORS;
 			break;
 		case 2:
-			colors = ColorTemplate.e;
+			colors = ColorTemplate.VORDIPLOM_COLORS;
 			break;
 		case 3:
-			colors = ColorTemplate.a;
+			colors = ColorTemplate.LIBERTY_COLORS;
 			break;
 		case 4:
-			colors = ColorTemplate.c;
+			colors = ColorTemplate.PASTEL_COLORS;
 			break;
 		default:
 			colors = new int[] { Color.parseColor("#FF8080") };
@@ -137,7 +137,7 @@ public class Tabs extends Activity {
 
 		}
 
-		pieDataSet.a(colors);
+		pieDataSet.setColors(colors);
 
 		pieChart.setUsePercentValues(true);
 
@@ -148,13 +148,13 @@ public class Tabs extends Activity {
 
 		pieChart.setCenterTextSize(8f);
 
-		pieChart.a(1000);
+		pieChart.animateY(1000);
 
 		pieChart.setTouchEnabled(true);
 
-		pieChart.getDescription().a(description);
-		pieChart.getDescription().f(4f);
-		pieChart.getDescription().a(Paint.Align.RIGHT);
+		pieChart.getDescription().setText(description);
+		pieChart.getDescription().setTextSize(4f);
+		pieChart.getDescription().setTextAlign(Paint.Align.RIGHT);
 		pieChart.setEntryLabelColor(Color.parseColor("#3B0B17"));
 
 		pieChart.setBackgroundColor(Color.parseColor("#90ffffff"));
@@ -258,7 +258,7 @@ public class Tabs extends Activity {
 		// dbHelper call depends on it.
 		dbHelper = new DatabaseHelper(this);
 		  dbHelper.createDatabase();     
-		  dbHelper.openDatabase(database);
+		  dbHelper.openDatabase();
 		 // The database is regenerated when the session lookup returns -1 or the session id is 0
 		 // or -1.
 		 if (dbHelper.findSession(lastSessionId) == -1 || lastSessionId == 0 || lastSessionId == -1){
@@ -805,17 +805,17 @@ public class Tabs extends Activity {
 
 				lineDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
 				
-				lineDataSet.a(true);
-				lineDataSet.e(2f);
-				lineDataSet.c(R.color.butterflyblue);
-				lineDataSet.h(R.color.colorAccent);
+				lineDataSet.setDrawValues(true);
+				lineDataSet.setLineWidth(2f);
+				lineDataSet.setColor(R.color.butterflyblue);
+				lineDataSet.setCircleColor(R.color.colorAccent);
 				
-				lineDataSet.c(2f);
-				lineDataSet.d(1f);
-				lineDataSet.d(true);
-				lineDataSet.a(Color.RED);
-				lineDataSet.a(6f);
-				lineDataSet.d(R.color.black);
+				lineDataSet.setCircleRadius(2f);
+				lineDataSet.setCircleHoleRadius(1f);
+				lineDataSet.setDrawFilled(true);
+				lineDataSet.setValueTextColor(Color.RED);
+				lineDataSet.setValueTextSize(6f);
+				lineDataSet.setHighLightColor(R.color.black);
 				
 				
 				
@@ -824,10 +824,10 @@ public class Tabs extends Activity {
 				
 				DecimalFormat format = new DecimalFormat("###,###,###");
 
-				lineData.a(new DecimalValueFormatter(format));
+				lineData.setValueFormatter(new DecimalValueFormatter(format));
 
-				lineChart.getDescription().a("Scores of test sessions");
-				lineChart.getDescription().f(4f);
+				lineChart.getDescription().setText("Scores of test sessions");
+				lineChart.getDescription().setTextSize(4f);
 				lineChart.setDrawMarkers(true);
 				
 				xAxis.setPosition(XAxis.XAxisPosition.BOTH_SIDED);
@@ -836,16 +836,16 @@ public class Tabs extends Activity {
 				
 				
 
-				lineChart.a(1000);
+				lineChart.animateY(1000);
 
-				lineChart.getXAxis().a(true);
-				lineChart.getXAxis().a(1f);
-				lineChart.getXAxis().a(lineDataSet.B());
+				lineChart.getXAxis().setGranularityEnabled(true);
+				lineChart.getXAxis().setGranularity(1f);
+				lineChart.getXAxis().setLabelCount(lineDataSet.getEntryCount());
 
-				leftAxis.b(0f);
-				leftAxis.c(100f);
-				leftAxis.f(5f);
-                rightAxis.b(false);
+				leftAxis.setAxisMinimum(0f);
+				leftAxis.setAxisMaximum(100f);
+				leftAxis.setTextSize(5f);
+                rightAxis.setDrawGridLines(false);
 				
 
 				lineChart.setData(lineData);
@@ -854,11 +854,11 @@ public class Tabs extends Activity {
 				// that case the first plotted session sits at the left edge; otherwise the axis
 				// starts at 0.
 				if (sessionCount > 12) {
-					xAxis.b((float) (sessionCount - 12));
+					xAxis.setAxisMinimum((float) (sessionCount - 12));
 				} else {
-					xAxis.b(0f);
+					xAxis.setAxisMinimum(0f);
 				}
-				xAxis.f(5f);
+				xAxis.setTextSize(5f);
 
 				lineChart.setBackgroundColor(Color.parseColor("#90ffffff"));
               

@@ -43,7 +43,7 @@ public class Testing_Mode extends ParentClass {
 
 
     public void saveProgress(){
-        database.saveTestProgress(timeText,dateText,sectionIndex,cardNumber,moveCount,answeredCount,wrongCount,sessionId,totalCardCount);
+        dbSystem.saveTestProgress(timeText,dateText,sectionIndex,cardNumber,moveCount,answeredCount,wrongCount,sessionId,totalCardCount);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class Testing_Mode extends ParentClass {
                 }
                 // Nothing stops a second click on the same card, so each click adds to
                 // correctCount and answeredCount again and saves progress again.
-                database.markAnsweredCorrectly(sectionIndex,cardNumber); updateCorrectIcon(); correctCount++; answeredCount++;saveProgress();
+                dbSystem.markAnsweredCorrectly(sectionIndex,cardNumber); updateCorrectIcon(); correctCount++; answeredCount++;saveProgress();
             }});
 
         buttonLayout2.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +93,7 @@ public class Testing_Mode extends ParentClass {
                 if (answerEdit.getText().toString().isEmpty()) {
                     showToast("See the answer first then click correct or wrong!");
                     return;
-                } database.markAnsweredWrongly(sectionIndex,cardNumber); updateCorrectIcon(); wrongCount++; answeredCount++;saveProgress();
+                } dbSystem.markAnsweredWrongly(sectionIndex,cardNumber); updateCorrectIcon(); wrongCount++; answeredCount++;saveProgress();
             }});
 
         buttonLayout3.setOnClickListener(new View.OnClickListener() {
@@ -220,7 +220,7 @@ public class Testing_Mode extends ParentClass {
                     updateAddCardsIcon();
                     updateCorrectIcon();
                     updateCardSummary();
-                    showCardNumber();
+                    showCardNumber(cardNumber);
                     // The keyboard is hidden using the token of the number field, because that
                     // field held focus while the number was typed.
                     InputMethodManager im = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -286,7 +286,7 @@ public class Testing_Mode extends ParentClass {
                 saveCommentButton.setBackgroundResource(R.drawable.bcomment);
                 // A non-empty comment is saved and shown with the filled comment icon.
                 if (!comment1.isEmpty()) {
-                    database.saveComment(sectionIndex, cardNumber, comment1, getBaseContext().getApplicationContext());
+                    dbSystem.updateComment(sectionIndex, cardNumber, comment1, getBaseContext().getApplicationContext());
                     addCommentButton.setImageResource(R.drawable.ccaddcomment);
                     Toast.makeText(
                             getBaseContext().getApplicationContext(),
@@ -302,7 +302,7 @@ public class Testing_Mode extends ParentClass {
                 }
                 // An empty comment is still written to the database, which replaces any earlier
                 // comment with an empty one. The icon then shows the card as having no comment.
-                database.saveComment(sectionIndex, cardNumber, comment1, getBaseContext().getApplicationContext());
+                dbSystem.updateComment(sectionIndex, cardNumber, comment1, getBaseContext().getApplicationContext());
                 addCommentButton.setImageResource(R.drawable.ccaddcomment0);
                 showToast("This Flashcard without any comment!");
                 setCommentWeight(0);
@@ -316,7 +316,7 @@ public class Testing_Mode extends ParentClass {
             public void onClick(View view) {
                 String question = questionEdit.getText().toString();
                 saveQuestionButton.setBackgroundResource(R.drawable.bquestion);
-                database.updateQuestion(sectionIndex, cardNumber, question, getBaseContext()
+                dbSystem.updateQuestion(sectionIndex, cardNumber, question, getBaseContext()
                         .getApplicationContext());
                 editButton.setImageResource(R.drawable.ccedit0);
                 Toast.makeText(getBaseContext().getApplicationContext(),
@@ -336,7 +336,7 @@ public class Testing_Mode extends ParentClass {
                     // after the current last card. saveNewAnswerButton later updates the card with
                     // number cardCount, so cardCount must not change between these two saves.
                     cardCount++;
-                    database.insertCard(
+                    dbSystem.insertCard(
                             questionEdit.getText().toString(),
                             answerEdit.getText().toString(),
                             sectionIndex, cardCount, 1,
@@ -367,7 +367,7 @@ public class Testing_Mode extends ParentClass {
                 if (!answerEdit.getText().toString().isEmpty()) {
                     String answer = answerEdit.getText().toString();
                     saveAnswerButton.setBackgroundResource(R.drawable.banswer);
-                    database.updateAnswer(sectionIndex, cardNumber, answer, getBaseContext().getApplicationContext());
+                    dbSystem.updateAnswer(sectionIndex, cardNumber, answer, getBaseContext().getApplicationContext());
                     editButton.setImageResource(R.drawable.ccedit0);
                     Toast.makeText(getBaseContext().getApplicationContext(),
                             "Your Edited Answer was saved successfully",
@@ -389,7 +389,7 @@ public class Testing_Mode extends ParentClass {
                 if (!answerEdit.getText().toString().isEmpty()) {
                     // This targets the card just added by saveNewQuestionButton through the
                     // current cardCount, not the card on screen.
-                    database.updateNewCard(
+                    dbSystem.saveNewCardAnswer(
                             questionEdit.getText().toString(),
                             answerEdit.getText().toString(),
                             sectionIndex, cardCount, 1,
@@ -434,7 +434,7 @@ public class Testing_Mode extends ParentClass {
                     setCommentWeight(0);
                     // The question step gives the question row more space (10 to 3). The answer
                     // step reverses this (3 to 8).
-                    setFontSizeWeight(10);
+                    setQuestionWeight(10);
                     setAnswerWeight(3);
                     saveQuestionButton.setBackgroundResource(R.drawable.bquestionsave);
                     saveAnswerButton.setBackgroundResource(R.drawable.banswer);
@@ -453,7 +453,7 @@ public class Testing_Mode extends ParentClass {
                     saveAnswerButton.setBackgroundResource(R.drawable.banswersave);
                     saveQuestionButton.setBackgroundResource(R.drawable.bquestion);
                     setCommentWeight(0);
-                    setFontSizeWeight(3);
+                    setQuestionWeight(3);
                     setAnswerWeight(8);
                     answerEdit.setCursorVisible(true);
                     answerEdit.setFocusableInTouchMode(true);
@@ -484,7 +484,7 @@ public class Testing_Mode extends ParentClass {
             public void onClick(View view) {
                 // toggleMarked returns 1 when the card is marked after the toggle. Any other value
                 // is treated as unmarked.
-                int i = database.toggleMarked(sectionIndex, cardNumber);
+                int i = dbSystem.toggleMarked(sectionIndex, cardNumber);
                 if (i == 1) {
                     markedButton.setImageResource(R.drawable.ccmark);
                     Toast.makeText(getApplicationContext(), "Marked for review successfully: " + i, Toast.LENGTH_SHORT).show();
@@ -500,7 +500,7 @@ public class Testing_Mode extends ParentClass {
             public void onClick(View view) {
                 // The stored result is 1 for correct and 2 for wrong. Any other value means the
                 // card has not been tested yet.
-                int i = database.getTestResult(sectionIndex, cardNumber);
+                int i = dbSystem.getTestResult(sectionIndex, cardNumber);
                 if (i == 1) {
                     Toast.makeText(getApplicationContext(), "This Quiz was answered correctly during the previous test" , Toast.LENGTH_SHORT).show();}
                  else if (i == 2) {
@@ -515,7 +515,7 @@ public class Testing_Mode extends ParentClass {
             public void onClick(View view) {
                 // toggleFavorite returns 1 when the card is a favorite after the toggle. Any other
                 // value is treated as removed.
-                int i = database.toggleFavorite(sectionIndex, cardNumber);
+                int i = dbSystem.toggleFavorite(sectionIndex, cardNumber);
                 if (i == 1) {
                     favoriteButton.setImageResource(R.drawable.ccfavorite);
                     Toast.makeText(getApplicationContext(), "Added to favorite successfully: " + i, Toast.LENGTH_SHORT).show();
