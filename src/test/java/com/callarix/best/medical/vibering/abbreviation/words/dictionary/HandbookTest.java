@@ -68,6 +68,8 @@ public class HandbookTest {
         Intent share = shadowOf(page).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Question: BP\n\nAnswer: blood pressure"));
+        assertEquals(text(page, R.id.title) + " from this android App: Medical Abbreviations",
+                share.getStringExtra(Intent.EXTRA_SUBJECT));
 
         page.findViewById(R.id.i9).performClick();
         assertEquals(Tabs.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());

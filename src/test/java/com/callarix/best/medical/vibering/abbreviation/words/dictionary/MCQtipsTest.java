@@ -53,6 +53,7 @@ public class MCQtipsTest {
         tips.findViewById(R.id.i2).performClick();
         Intent share = shadowOf(tips).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Section 1: Taking Multiple Choice Exams"));
+        assertTrue(share.getStringExtra(Intent.EXTRA_SUBJECT).endsWith("from this App: Medical Abbreviations"));
 
         tips.findViewById(R.id.i9).performClick();
         assertEquals(Tabs.class.getName(), shadowOf(tips).getNextStartedActivity().getComponent().getClassName());
