@@ -473,7 +473,7 @@ public class Graph_Stuff extends Tabs {
         for (int i = lastSessionId; i >= (lastSessionId-8); i--){
             // This cursor is not read. The duration is loaded separately below.
             Cursor res= dbHelper2.getSession(i);
-            if (i<=1){
+            if (i<1){
                 break;
             }
             // get the sessions duration

@@ -57,7 +57,7 @@ public class GraphStuffTest {
                 "Overall Results - Pie Chart Analysis|pieChart 0.0:62.5 0.0:37.5|62 Correct answers",
                 "Scores of the last test sessions|chart 2.0:75.0 1.0:50.0",
                 "Your Scores Evolution - Line Chart Analysis|lineChart 1.0:50.0 2.0:75.0",
-                "Time Elapsed in the last sessions|chart 3.0:45.0 2.0:30.0",
+                "Time Elapsed in the last sessions|chart 3.0:45.0 2.0:30.0 1.0:20.0",
                 "Distribution of study session by study modes|pieChart 0.0:1.0 0.0:0.0 0.0:2.0 0.0:0.0 0.0:0.0"
                         + "|3 sessions",
                 "Studied Flashcards Percentage - Pie Chart Analysis|pieChart 0.0:33.0 0.0:67.0|7 Studied Cards",
