@@ -14,6 +14,10 @@ import android.widget.ListView;
 import android.widget.SimpleCursorAdapter;
 import android.widget.Toast;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
 /**
  * Search by Topic: lists the flashcards whose question or answer holds the typed keyword, and a
  * tap opens that card in Learning_Mode.
@@ -77,11 +81,17 @@ public class SearchActivity extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// The adapter item is the search cursor moved to the tapped row: the card's chapter
-				// and its number in that chapter choose what Learning_Mode shows.
+				// and its number in that chapter choose what Learning_Mode shows. Like a tap in the
+				// chapter list, it starts a Learning session of its own, passed on as somekey3.
 				Cursor cursor = (Cursor) parent.getItemAtPosition(position);
+				int chapter = cursor.getInt(cursor.getColumnIndexOrThrow("Chapter_ID"));
+				int card = cursor.getInt(cursor.getColumnIndexOrThrow("Flash_Rank_ID"));
+				Date now = Calendar.getInstance().getTime();
 				Intent intent = new Intent(getApplicationContext(), Learning_Mode.class);
-				intent.putExtra("somekey2", cursor.getInt(cursor.getColumnIndexOrThrow("Chapter_ID")));
-				intent.putExtra("somekey4", cursor.getInt(cursor.getColumnIndexOrThrow("Flash_Rank_ID")));
+				intent.putExtra("somekey2", chapter);
+				intent.putExtra("somekey3", database.recordVisit(new SimpleDateFormat("HH:mm:ss").format(now),
+						new SimpleDateFormat("MM/dd/yyyy").format(now), 1, chapter, card));
+				intent.putExtra("somekey4", card);
 				startActivity(intent);
 				overridePendingTransition(R.anim.pushin, R.anim.pushout);
 			}

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -68,6 +69,25 @@ public class SearchActivityTest {
 		assertEquals(2, sent.getIntExtra("somekey4", -1));
 		Learning_Mode card = Robolectric.buildActivity(Learning_Mode.class, sent).setup().get();
 		assertEquals("ECG", ((TextView) card.findViewById(R.id.q)).getText().toString());
+	}
+
+	@Test
+	public void aCardOpenedFromSearchIsALearningSessionOfItsOwn() {
+		DatabaseHelper db = new DatabaseHelper(RuntimeEnvironment.getApplication());
+		int earlier = db.recordVisit("09:00:00", "01/01/2026", 1, 1, 2);
+		find("ECG");
+		((ListView) search.findViewById(R.id.search_list)).performItemClick(null, 0, 0);
+		Intent sent = shadowOf(search).getNextStartedActivity();
+		Robolectric.buildActivity(Learning_Mode.class, sent).setup();
+		assertEquals("1 1 2", session(db, earlier));
+		assertEquals("1 4 2", session(db, sent.getIntExtra("somekey3", earlier)));
+	}
+
+	/** A session as "mode chapter card". */
+	private static String session(DatabaseHelper db, int id) {
+		Cursor row = db.getSession(id);
+		return row.getInt(row.getColumnIndex("Session_Mode")) + " " + row.getInt(row.getColumnIndex("Session_Chap_ID"))
+				+ " " + row.getInt(row.getColumnIndex("Session_Flash_Rank_ID"));
 	}
 
 	@Test

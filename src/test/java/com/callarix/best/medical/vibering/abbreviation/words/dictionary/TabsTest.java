@@ -143,7 +143,7 @@ public class TabsTest {
 
         Intent rate = tap(tabs, R.id.top32);
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
-        assertEquals(tabs.getString(R.string.market), rate.getDataString());
+        assertEquals("market://details?id=" + tabs.getPackageName(), rate.getDataString());
         Intent feedback = tap(tabs, R.id.top34);
         assertEquals("message/rfc822", feedback.getType());
         assertEquals(tabs.getString(R.string.email), feedback.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
