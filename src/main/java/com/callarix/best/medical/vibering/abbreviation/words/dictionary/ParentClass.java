@@ -572,6 +572,7 @@ public class ParentClass extends Activity{
         if (this.sectionIndex > 1) {
             sectionIndex = sectionIndex - 1;
             this.cardNumber = 1;
+            this.cardCount = this.dbSystem.getSectionCardCount(sectionIndex);
             this.moveCount = this.moveCount + 1;
             reloadCard(this.cardNumber, 8);
 
@@ -608,6 +609,7 @@ public class ParentClass extends Activity{
         if (this.sectionIndex < this.sectionCount) {
             sectionIndex = sectionIndex + 1;
             this.cardNumber = 1;
+            this.cardCount = this.dbSystem.getSectionCardCount(sectionIndex);
             this.moveCount = this.moveCount + 1;
 
             reloadCard(this.cardNumber, 8);
@@ -795,8 +797,8 @@ public class ParentClass extends Activity{
         this.sourceId = getIntent().getIntExtra("somekey6", 0);
         this.filterMode = getIntent().getIntExtra("somekey7", 6);
 
-        // cardCount belongs to the starting section. Handlers that depend on the current size read
-        // it again from the database.
+        // cardCount belongs to the section on screen; nextCard and previousCard read it again when
+        // they change the section.
         this.cardCount = this.dbSystem.getSectionCardCount(this.sectionIndex);
         this.sectionCount = this.dbSystem.getSectionCount();
 

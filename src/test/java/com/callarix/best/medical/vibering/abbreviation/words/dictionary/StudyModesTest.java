@@ -149,6 +149,21 @@ public class StudyModesTest {
 	}
 
 	@Test
+	public void afterAChapterMoveGotoAndTestNextUseTheNewChaptersCount() {
+		Learning_Mode learning = open(Learning_Mode.class, "1", 0);
+		click(learning, R.id.i10);
+		assertEquals("5 SL", gotoCard(learning, "6"));
+		assertEquals("Please type the quiz number you want to goto, the number should be between 1 and 5",
+				ShadowToast.getTextOfLatestToast());
+		Testing_Mode test = open(Testing_Mode.class, "3", 1);
+		click(test, R.id.i8);
+		for (int i = 0; i < 5; i++) {
+			click(test, R.id.butt3);
+		}
+		assertEquals("6 h.s.", card(test));
+	}
+
+	@Test
 	public void textSizeGrowsAndShrinksInStepsOfThree() {
 		Learning_Mode screen = open(Learning_Mode.class, "1", 0);
 		EditText question = screen.findViewById(R.id.q);
