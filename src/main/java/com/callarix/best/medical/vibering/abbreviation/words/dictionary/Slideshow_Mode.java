@@ -243,6 +243,13 @@ protected void onCreate(Bundle savedInstanceState){
         addCommentButton.setLayoutParams(bparams);
         previousSectionImage.setLayoutParams(bparams);
         nextSectionImage.setLayoutParams(bparams);
+        // The word under each collapsed button of the top row goes with it.
+        LinearLayout labels = (LinearLayout) findViewById(R.id.toplabels);
+        for (int i = 0; i < labels.getChildCount(); i++) {
+            if (topLayout.getChildAt(i).getLayoutParams() == bparams) {
+                labels.getChildAt(i).setVisibility(View.GONE);
+            }
+        }
 
         // Layout 1
         LinearLayout.LayoutParams lparams = new LinearLayout.LayoutParams(

@@ -12,6 +12,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -321,6 +323,15 @@ public class StudyModesTest {
 		ShadowTextToSpeech.addLanguageAvailability(Locale.US);
 		Slideshow_Mode screen = open(Slideshow_Mode.class, "5", 0);
 		assertEquals("b.i.d.", text(screen, R.id.q));
+		// only the words of the buttons that the slideshow keeps
+		ViewGroup words = screen.findViewById(R.id.toplabels);
+		List<String> shownWords = new ArrayList<String>();
+		for (int i = 0; i < words.getChildCount(); i++) {
+			if (words.getChildAt(i).getVisibility() == View.VISIBLE) {
+				shownWords.add(((TextView) words.getChildAt(i)).getText().toString());
+			}
+		}
+		assertEquals(Arrays.asList("Speech", "Share", "A+", "A-"), shownWords);
 		ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
 		assertEquals("15", text(screen, R.id.flashNbers));
 		ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
