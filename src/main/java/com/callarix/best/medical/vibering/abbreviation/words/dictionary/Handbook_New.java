@@ -126,7 +126,9 @@ public class Handbook_New extends ParentClass implements
         appVersion = getResources().getString(R.string.app_version);
         emailAddress = getResources().getString(R.string.email);
         fontSize = 18;
-        // A second helper is created and opened here, replacing the one set up above.
+        // A second helper is created and opened here, replacing the one set up above, which is
+        // closed first.
+        cardDatabase.close();
         cardDatabase = new DatabaseHelper(this);
         cardDatabase.openDatabase();
         // Defaults to section 1 and session 1 when the starting intent carries no extras.
@@ -244,12 +246,11 @@ public class Handbook_New extends ParentClass implements
                         showCard(sectionIndex, itemIndex);
                         break;
 
-                    // With no break, theme 13 falls through into the default theme, so its colours
-                    // are replaced at once.
                     case 13:
                         backgroundColor = "#ffcce6";
                         textColor = "#000000";
                         showCard(sectionIndex, itemIndex);
+                        break;
                     default:
                         backgroundColor = "#ff1a8c";
                         textColor = "#FFFFFF";
@@ -296,19 +297,17 @@ public class Handbook_New extends ParentClass implements
                         showCard(sectionIndex, itemIndex);
                         break;
 
-                    // Cases 5 and 6 have no break, so font 5 runs on through 6 and 7, ending on
-                    // the last font and resetting the counter.
                     case 5:
                         typeface = Typeface.createFromAsset(getAssets(),
                                 "fonts/frank.ttf");
                         showCard(sectionIndex, itemIndex);
-
+                        break;
 
                     case 6:
                         typeface = Typeface.createFromAsset(getAssets(),
                                 "fonts/pristina.ttf");
                         showCard(sectionIndex, itemIndex);
-
+                        break;
 
                     case 7:
                         typeface = Typeface.createFromAsset(getAssets(),
@@ -326,10 +325,8 @@ public class Handbook_New extends ParentClass implements
         increaseFontButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The redraw comes before the size change, so the new size shows only on the next
-                // redraw.
-                showCard(sectionIndex, itemIndex);
                 increaseFontSize();
+                showCard(sectionIndex, itemIndex);
             }
         });
 
@@ -337,8 +334,8 @@ public class Handbook_New extends ParentClass implements
         decreaseFontButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                showCard(sectionIndex, itemIndex);
                 decreaseFontSize();
+                showCard(sectionIndex, itemIndex);
             }
         });
 
@@ -393,19 +390,34 @@ public class Handbook_New extends ParentClass implements
 
     }
 
+    @Override
+    public void onDestroy() {
+        cardDatabase.close();
+        super.onDestroy();
+    }
+
     //Control comes here after pause
     @Override
     public void onPause() {
-        // The engine is shut down on every pause, and nothing shown creates it again on resume.
+        // The engine is shut down on every pause; onResume creates a new one.
         if (tts != null) {
             tts.stop();
             tts.shutdown();
+            tts = null;
             speaking = false;
             speakerButton.setImageResource(R.drawable.ccspeaker0);
 
         }
         saveSeenRecord();
         super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (tts == null) {
+            tts = new TextToSpeech(getApplicationContext(), this);
+        }
     }
 
 
@@ -563,12 +575,13 @@ public class Handbook_New extends ParentClass implements
 
     public void loadCard() {
         Cursor cursor = cardDatabase.getCard(sectionIndex, itemIndex);
-        // The cursor is read without moving it and is never closed.
+        // The cursor is read without moving it.
         question = cursor.getString(cursor.getColumnIndex("Question"));
         answer = cursor.getString(cursor.getColumnIndex("Answer"));
         // A null comment becomes an empty string so later equals checks do not throw.
         comment = cursor.getString(cursor.getColumnIndex("Comment")) != null ? cursor
                 .getString(cursor.getColumnIndex("Comment")) : "";
+        cursor.close();
     }
 
     @Override
@@ -619,7 +632,7 @@ public class Handbook_New extends ParentClass implements
             answer = cursor.getString(cursor.getColumnIndex("Answer"));
             comment = cursor.getString(cursor.getColumnIndex("Comment")) != null ? cursor
                     .getString(cursor.getColumnIndex("Comment")) : "";
-
+            cursor.close();
 
             // Cards with a comment get an extra italic comment block after the answer.
             if (comment.equals("")) {

@@ -322,8 +322,7 @@ public class MCQtips extends AAText implements TextToSpeech.OnInitListener {
                         backgroundColor = "#ffcce6";
                         textColor = "#000000";
                         refreshContent();
-                    // Case 13 has no break, so it falls through and its colours are replaced at
-                    // once by the default scheme.
+                        break;
                     default:
                         backgroundColor = "#ff1a8c";
                         textColor = "#FFFFFF";
@@ -434,14 +433,21 @@ public class MCQtips extends AAText implements TextToSpeech.OnInitListener {
     }
     @Override
     public void onPause() {
-        // The engine is shut down on every pause and is only created again in onCreate, so speech
-        // does not resume when the screen comes back.
+        // The engine is shut down on every pause; onResume creates a new one.
         if (tts != null) {
             tts.stop();
             tts.shutdown();
+            tts = null;
             speaking = false;
             speakerButton.setImageResource(R.drawable.ccspeaker0);
         }
         super.onPause();
+    }
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (tts == null) {
+            tts = new TextToSpeech(getApplicationContext(), this);
+        }
     }
 }

@@ -126,8 +126,8 @@ public class ParentClass extends Activity{
             this.correctState = 2;
         } else {
             this.correctButton.setImageResource(R.drawable.cccorrect0);
+            this.correctState = 0;
         }
-        this.correctState = 0;
     }
 
     public void updateAddCardsIcon() {
@@ -150,6 +150,7 @@ public class ParentClass extends Activity{
                 this.seenTimesText.setText(times + " times");
             }
         } else {
+            this.seenState = 0;
             this.seenTimesText.setText("");
         }
     }
@@ -176,8 +177,12 @@ public class ParentClass extends Activity{
     }
 
     public void startSpeech() {
-        // A new engine is created on every call. The card is spoken only from onInit, because
-        // speaking before initialisation finishes has nothing to play through.
+        // A new engine is created on every call, and the previous one is released. The card is
+        // spoken only from onInit, because speaking before initialisation finishes has nothing to
+        // play through.
+        if (tts != null) {
+            tts.shutdown();
+        }
         this.tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
 
             @Override
@@ -502,7 +507,7 @@ public class ParentClass extends Activity{
 
             this.commentEdit.setText(card.getString(card.getColumnIndex("Comment")));
         }
-
+        card.close();
     }
 
     public void setQuestionAnswerWeight (Integer weight) {
@@ -686,7 +691,8 @@ public class ParentClass extends Activity{
     }
 
     /**
-     * The engine is shut down here as well, for exits that do not go through the back button.
+     * The engine is shut down here as well, for exits that do not go through the back button, and
+     * the database helper is closed.
      */
     @Override
     public void onDestroy() {
@@ -696,6 +702,10 @@ public class ParentClass extends Activity{
             tts.shutdown();
             this.isSpeaking = false;
             this.speakerButton.setImageResource(R.drawable.ccspeaker0);
+        }
+        // Handbook_New keeps its own helper and leaves this one unset.
+        if (this.dbSystem != null) {
+            this.dbSystem.close();
         }
         super.onDestroy();
     }
@@ -931,7 +941,7 @@ public class ParentClass extends Activity{
                 commentEdit.setEnabled(true);
                 commentEdit.requestFocus();
 
-                if (commentText != "0") {
+                if (!commentText.equals("0")) {
                     showToast("Already you have a comment!\n You Can edit your comment again.\nPlease SAVE it, once you are done.");
                     setCommentWeight (5);
                     setQuestionAnswerWeight (3);

@@ -148,6 +148,12 @@ protected void onCreate(Bundle savedInstanceState){
     private Runnable flashcardTicker = new Runnable() {
         @Override
         public void run(){
+            // If the last card of a section was shown on the previous tick, go to the next
+            // section; the counters keep pointing at the card on screen until then.
+            if ((cardNumber == cardCount) & (sectionIndex < sectionCount)){
+                cardNumber = 0;
+                sectionIndex = sectionIndex + 1;
+            }
             // Re-read on every tick because sectionIndex may have advanced since the previous
             // tick.
             cardCount = dbSystem.getSectionCardCount(sectionIndex);
@@ -177,16 +183,8 @@ protected void onCreate(Bundle savedInstanceState){
                 // Show a toast
                 showToast("Great Job!, this is the last flashcard in this chapter/section!");
             }
-            // If the card count value is reached, go to the next section
-            if ((cardNumber == cardCount) & (sectionIndex < sectionCount)){
-                // Resets for the next section; nothing is posted here, so the ticker stops after
-                // the last card of a section.
-                cardNumber = 0;
-                sectionIndex = sectionIndex + 1;
-            }
-
             if ((cardNumber == cardCount) & (sectionIndex == sectionCount)){
-                showToast("Congartulations! Well Done, you have finished all the study notes /n Great Job! ");
+                showToast("Congartulations! Well Done, you have finished all the study notes \n Great Job! ");
             }
         }};
 

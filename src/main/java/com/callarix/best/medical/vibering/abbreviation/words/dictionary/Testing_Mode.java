@@ -15,6 +15,8 @@ public class Testing_Mode extends ParentClass {
     int answeredCount = 0;
     int extraCount = 0;
     int scorePercent = 0;
+    // Set by Correct or Wrong, cleared when another card is shown, so each card counts once.
+    boolean cardAnswered = false;
 
 
     /**
@@ -22,6 +24,7 @@ public class Testing_Mode extends ParentClass {
      * answer. A card's answer appears only after the user asks for it.
      */
     private void resetCard(){
+        cardAnswered = false;
         answerEdit.setText("");
         commentEdit.setText("");
         setCommentWeight(0);
@@ -82,8 +85,11 @@ public class Testing_Mode extends ParentClass {
                     showToast("See the answer first then click correct or wrong!");
                     return;
                 }
-                // Nothing stops a second click on the same card, so each click adds to
-                // correctCount and answeredCount again and saves progress again.
+                // A second click on the same card is not counted again.
+                if (cardAnswered) {
+                    return;
+                }
+                cardAnswered = true;
                 dbSystem.markAnsweredCorrectly(sectionIndex,cardNumber); updateCorrectIcon(); correctCount++; answeredCount++;saveProgress();
             }});
 
@@ -93,7 +99,12 @@ public class Testing_Mode extends ParentClass {
                 if (answerEdit.getText().toString().isEmpty()) {
                     showToast("See the answer first then click correct or wrong!");
                     return;
-                } dbSystem.markAnsweredWrongly(sectionIndex,cardNumber); updateCorrectIcon(); wrongCount++; answeredCount++;saveProgress();
+                }
+                if (cardAnswered) {
+                    return;
+                }
+                cardAnswered = true;
+                dbSystem.markAnsweredWrongly(sectionIndex,cardNumber); updateCorrectIcon(); wrongCount++; answeredCount++;saveProgress();
             }});
 
         buttonLayout3.setOnClickListener(new View.OnClickListener() {
@@ -197,11 +208,17 @@ public class Testing_Mode extends ParentClass {
                     showToast("Please type the quiz number you want to goto");
                     return;
                 }
-                int pos = Integer.parseInt(goto1);
-                // Zero gets its own message here. Falling through to the checks below adds no
-                // second toast, since 0 is neither above cardCount nor in range. Negative numbers
-                // get no message at all.
-                if (pos == 0) {
+                int pos;
+                try {
+                    pos = Integer.parseInt(goto1);
+                } catch (NumberFormatException e) {
+                    showToast("Please type the quiz number you want to goto, the number should be between 1 and " + cardCount);
+                    return;
+                }
+                // Zero and negative numbers get their own message here. Falling through to the
+                // checks below adds no second toast, since they are neither above cardCount nor in
+                // range.
+                if (pos <= 0) {
                     showToast("Please type the quiz number you want to goto, the number should be between 1 and " + cardCount);
                 }
                 if (pos > cardCount)

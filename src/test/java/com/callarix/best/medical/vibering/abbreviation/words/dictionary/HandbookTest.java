@@ -77,6 +77,14 @@ public class HandbookTest {
     }
 
     @Test
+    public void speakerReadsAgainAfterThePageComesBack() {
+        Intent sent = ChapterListTest.tap(ChapterListTest.list("2"), 0);
+        Handbook_New page = Robolectric.buildActivity(Handbook_New.class, sent).setup().pause().resume().get();
+        page.findViewById(R.id.speaker).performClick();
+        assertEquals(text(page, R.id.t2), shadowOf(page.tts).getLastSpokenText());
+    }
+
+    @Test
     public void previousAndNextStopAtTheFirstAndLastChapter() {
         Handbook_New first = open(0);
         assertEquals("Hey, this is the first section / chapter", press(first, R.id.i8));
@@ -90,20 +98,21 @@ public class HandbookTest {
     }
 
     @Test
-    public void themeButtonCyclesThirteenColoursAndFontButtonFive() {
+    public void themeButtonCyclesFourteenColoursAndFontButtonSeven() {
         Handbook_New page = open(0);
         TextView content = page.findViewById(R.id.t2);
         assertEquals("Night Mode Activated!", press(page, R.id.i3));
         assertEquals(0xFF000000, ((ColorDrawable) content.getBackground()).getColor());
         assertEquals(0xFFFFFFFF, content.getCurrentTextColor());
-        for (int i = 2; i < 13; i++) {
+        for (int i = 2; i < 14; i++) {
             press(page, R.id.i3);
         }
+        assertEquals(0xFFFFCCE6, ((ColorDrawable) content.getBackground()).getColor());
         assertEquals("Are you studing or playing with this app! :)", press(page, R.id.i3));
         assertEquals(0xFFFF1A8C, ((ColorDrawable) content.getBackground()).getColor());
         assertEquals("Night Mode Activated!", press(page, R.id.i3));
 
-        String[] toasts = {null, null, "Drop us your feedback regarding your best font! ;)", null,
+        String[] toasts = {null, null, "Drop us your feedback regarding your best font! ;)", null, null, null,
                 "Please try to  concentrate on your studies! :)", null, null,
                 "Drop us your feedback regarding your best font! ;)"};
         for (String toast : toasts) {
@@ -119,12 +128,12 @@ public class HandbookTest {
         for (int i = 0; i < 24; i++) {
             press(page, R.id.i6);
         }
-        assertEquals("Hey, This is the maximum font size allowed", press(page, R.id.i6));
         assertEquals(90 * sp, content.getTextSize(), 0.01f);
+        assertEquals("Hey, This is the maximum font size allowed", press(page, R.id.i6));
         for (int i = 0; i < 28; i++) {
             press(page, R.id.i7);
         }
-        assertEquals("Hey, This is the minimum font size allowed", press(page, R.id.i7));
         assertEquals(6 * sp, content.getTextSize(), 0.01f);
+        assertEquals("Hey, This is the minimum font size allowed", press(page, R.id.i7));
     }
 }

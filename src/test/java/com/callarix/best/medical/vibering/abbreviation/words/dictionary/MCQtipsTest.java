@@ -61,6 +61,17 @@ public class MCQtipsTest {
     }
 
     @Test
+    public void speakerReadsAgainAfterTheScreenComesBack() {
+        Tabs tabs = Robolectric.buildActivity(Tabs.class).setup().get();
+        tabs.findViewById(R.id.top31).performClick();
+        MCQtips tips = Robolectric.buildActivity(MCQtips.class, shadowOf(tabs).getNextStartedActivity())
+                .setup().pause().resume().get();
+        tips.findViewById(R.id.speaker).performClick();
+        assertTrue(((TextView) tips.findViewById(R.id.t2)).getText().toString()
+                .endsWith(shadowOf(tips.tts).getLastSpokenText()));
+    }
+
+    @Test
     public void tipsShowSections1To15EachOnceInOrder() {
         String shown = ((TextView) open().findViewById(R.id.t2)).getText().toString();
         List<Integer> sections = new ArrayList<>();
@@ -78,15 +89,16 @@ public class MCQtipsTest {
     }
 
     @Test
-    public void colourButtonCyclesThirteenColoursAndFontButtonSeven() {
+    public void colourButtonCyclesFourteenColoursAndFontButtonSeven() {
         MCQtips tips = open();
         TextView content = tips.findViewById(R.id.t2);
         assertEquals("Night Mode Activated!", press(tips, R.id.i3));
         assertEquals(0xFF000000, ((ColorDrawable) content.getBackground()).getColor());
         assertEquals(0xFFFFFFFF, content.getCurrentTextColor());
-        for (int i = 2; i < 13; i++) {
+        for (int i = 2; i < 14; i++) {
             press(tips, R.id.i3);
         }
+        assertEquals(0xFFFFCCE6, ((ColorDrawable) content.getBackground()).getColor());
         assertEquals("Are you studing or playing with this app! :)", press(tips, R.id.i3));
         assertEquals(0xFFFF1A8C, ((ColorDrawable) content.getBackground()).getColor());
         assertEquals("Night Mode Activated!", press(tips, R.id.i3));

@@ -195,9 +195,11 @@ public class StudyModesTest {
 		ShadowTextToSpeech.addLanguageAvailability(Locale.US);
 		Learning_Mode screen = open(Learning_Mode.class, "1", 0);
 		click(screen, R.id.speaker);
+		TextToSpeech first = ShadowTextToSpeech.getLastTextToSpeechInstance();
 		assertTrue(speakOnInit().contains("b.i.d.\n The Answer is: \ntwice a day"));
 		click(screen, R.id.but3);
 		assertTrue(speakOnInit().contains("t.i.d."));
+		assertTrue(shadowOf(first).isShutdown());
 		click(screen, R.id.speaker);
 		TextToSpeech off = ShadowTextToSpeech.getLastTextToSpeechInstance();
 		assertTrue(shadowOf(off).isShutdown());
@@ -288,6 +290,19 @@ public class StudyModesTest {
 	}
 
 	@Test
+	public void testGotoOpensTheNumberTypedAndRefusesOthers() {
+		Testing_Mode screen = open(Testing_Mode.class, "3", 0);
+		type(screen, R.id.flashNbers, "4");
+		click(screen, R.id.gotoquiz);
+		assertEquals("4 q.d.", card(screen));
+		assertEquals("", text(screen, R.id.ans));
+		type(screen, R.id.flashNbers, "99999999999");
+		assertEquals("Please type the quiz number you want to goto, the number should be between 1 and 6",
+				click(screen, R.id.gotoquiz));
+		assertEquals("q.d.", text(screen, R.id.q));
+	}
+
+	@Test
 	public void correctAndWrongWaitForTheAnswer() {
 		Testing_Mode screen = open(Testing_Mode.class, "3", 0);
 		String first = "See the answer first then click correct or wrong!";
@@ -301,21 +316,25 @@ public class StudyModesTest {
 	}
 
 	@Test
-	public void scoreFallsInBands() {
+	public void scoreFallsInBandsAndEachCardCountsOnce() {
 		Testing_Mode screen = open(Testing_Mode.class, "3", 0);
-		click(screen, R.id.butt0);
 		List<String> scores = new ArrayList<String>();
-		// each answer counts, also on the same card: answered / wrong after each row
-		for (String answers : new String[] {"W", "WWWC", "CCC", "CCCCCCCC"}) {
+		// one answer a card, tapped twice: answered / wrong after each row 1/0, 2/1, 3/2, 6/5
+		for (String answers : new String[] {"C", "W", "W", "WWW"}) {
 			for (char answer : answers.toCharArray()) {
+				click(screen, R.id.butt0);
 				click(screen, answer == 'C' ? R.id.but1 : R.id.butt2);
+				click(screen, answer == 'C' ? R.id.but1 : R.id.butt2);
+				click(screen, R.id.butt3);
 			}
 			scores.add(click(screen, R.id.butt4).split("\n\n")[1].split("!")[0]);
 		}
-		assertEquals(Arrays.asList("Your score is very low", "Your score still under the average",
-				"Your are almost done", "Very good score, you are well concentrated, also your preparation is fine"),
-				scores);
-		assertTrue(ShadowToast.getTextOfLatestToast().contains("75%"));
+		assertEquals(Arrays.asList("Very good score, you are well concentrated, also your preparation is fine",
+				"Your are almost done", "Your score still under the average", "Your score is very low"), scores);
+		assertTrue(ShadowToast.getTextOfLatestToast().contains("16%"));
+		Cursor session = db.getSession(screen.sessionId);
+		assertEquals(6, session.getInt(session.getColumnIndex("Session_Responded")));
+		assertEquals(5, session.getInt(session.getColumnIndex("Session_Wrong")));
 	}
 
 	@Test
