@@ -1,6 +1,7 @@
 package com.callarix.best.medical.vibering.abbreviation.words.dictionary;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -10,6 +11,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Help screen that explains each widget in the app. It never keeps its own back stack entry:
@@ -240,8 +242,7 @@ public class AppInfos extends Activity {
         i1.setOnClickListener(new ImageButton.OnClickListener() {
             public void onClick(View v) {
                 // The message/rfc822 type keeps the chooser to mail-capable apps. If no app can
-                // handle ACTION_SEND with this type, startActivity throws
-                // ActivityNotFoundException, and nothing here catches it.
+                // handle ACTION_SEND with this type, the user is told so.
                 Intent i = new Intent(Intent.ACTION_SEND);
                 String[] recipients ={marketStore};
                 i.putExtra(Intent.EXTRA_EMAIL, recipients);
@@ -252,7 +253,11 @@ public class AppInfos extends Activity {
                 // "Dict from: Play" followed by two newlines.
                 i.putExtra(Intent.EXTRA_TEXT, "Hi there, \n\n Just a quick comment about your application: \"" + appName + " " + "from: "+marketName+ "\n\n");
                 i.setType("message/rfc822");
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "No e-mail app is installed on this device", Toast.LENGTH_SHORT).show();
+                }
             }
         });
         // Opens the info screen (this one) afresh. Starting it triggers onPause here, which

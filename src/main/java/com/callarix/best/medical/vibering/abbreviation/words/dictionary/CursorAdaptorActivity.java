@@ -399,5 +399,15 @@ public class CursorAdaptorActivity extends Activity {
 		super.onPause();
 		finish();
 	}
+
+	/** The list's chapter cursor and the helper go with the screen. */
+	@Override
+	protected void onDestroy() {
+		if (adapter != null) {
+			adapter.getCursor().close();
+		}
+		database.close();
+		super.onDestroy();
+	}
 	
 }

@@ -94,11 +94,13 @@ public class Graph_Stuff extends Tabs {
             // for the first id below 1.
             Cursor res= dbHelper2.getScoredSession(i);
             if (i<1){
+                res.close();
                 break;
             }
             // lastResult is an inherited field, so after the loop it holds the value of the oldest
             // session drawn.
             lastResult=res.getInt(res.getColumnIndexOrThrow("Session_Results"));
+            res.close();
             entries.add(new BarEntry(i,lastResult));
         }
         // We need a dataset to pass it
@@ -270,8 +272,10 @@ public class Graph_Stuff extends Tabs {
         // Only the time of day is parsed, so both times fall on the same base date.
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
 
-        // Parsing is skipped when either text is null or empty. In that case the values from the
-        // previous call, kept in the fields, are used.
+        // Parsing is skipped when either text is null or empty. The times of the previous call are
+        // cleared first, so such a session gets no duration of its own.
+        startTime = null;
+        endTime = null;
         if (((startTimeText!=null)&&(startTimeText.isEmpty()==false)) && ((endTimeText!=null)&&(endTimeText.isEmpty()==false)))
         {
         try {
@@ -284,13 +288,13 @@ public class Graph_Stuff extends Tabs {
         }
         }
 
-        // A NullPointerException from times that were never set is caught. sessionDuration then
-        // keeps its last value, which starts at 0.
+        // A NullPointerException from times that were not set is caught, and the duration is 0.
         try {
             sessionDuration=endTime.getTime()-startTime.getTime();
         }
         catch (Exception e)
         {
+            sessionDuration = 0;
             e.printStackTrace();
         }
 
@@ -402,6 +406,7 @@ public class Graph_Stuff extends Tabs {
             try{
                 Cursor res = dbHelper2.getScoredSession(i);
                 lastResult=res.getInt(res.getColumnIndexOrThrow("Session_Results"));
+                res.close();
                 entries.add(new Entry(i,lastResult));
             }
             catch (Exception e)
@@ -473,6 +478,7 @@ public class Graph_Stuff extends Tabs {
         for (int i = lastSessionId; i >= (lastSessionId-8); i--){
             // This cursor is not read. The duration is loaded separately below.
             Cursor res= dbHelper2.getSession(i);
+            res.close();
             if (i<1){
                 break;
             }
@@ -579,6 +585,7 @@ public class Graph_Stuff extends Tabs {
         for (int i=1;i<=sessionCount;i++){
             Cursor res= dbHelper2.getScoredSession(i);
             int result = res.getInt(res.getColumnIndexOrThrow("Session_Results"));
+            res.close();
             averageScore2+=result;
         }
 
@@ -789,6 +796,7 @@ public class Graph_Stuff extends Tabs {
         for (int i=1;i<=lastSessionId;i++){
             Cursor res=dbHelper2.getSession(i);
             mode=res.getInt(res.getColumnIndexOrThrow("Session_Mode"));
+            res.close();
             switch (mode){
                 case 1:
                     learningModeCount++;
@@ -924,6 +932,7 @@ public class Graph_Stuff extends Tabs {
     @Override
     public void onDestroy()
     {
+        dbHelper2.close();
         super.onDestroy();
     }
 

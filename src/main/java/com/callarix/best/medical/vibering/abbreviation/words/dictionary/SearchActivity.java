@@ -103,4 +103,13 @@ public class SearchActivity extends Activity {
 		super.onPause();
 		finish();
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (adapter != null) {
+			adapter.getCursor().close();
+		}
+		database.close();
+		super.onDestroy();
+	}
 }

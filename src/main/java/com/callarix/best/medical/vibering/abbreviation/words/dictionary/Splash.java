@@ -16,7 +16,8 @@ import android.widget.RelativeLayout;
 import java.util.Random;
 
 public class Splash extends Activity {
-	int delay;
+	// Written on the UI thread and read by the timer thread.
+	volatile int delay;
 	Button startButton, accentButton, decorButton;
 
 	@Override
@@ -116,7 +117,9 @@ public class Splash extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		// Finishing on pause removes the splash from the back stack once the menu opens.
+		// Finishing on pause removes the splash from the back stack once the menu opens; a user
+		// who leaves before the timer ends does not get the menu afterwards.
+		delay = 0;
 		this.finish();
 	}
 

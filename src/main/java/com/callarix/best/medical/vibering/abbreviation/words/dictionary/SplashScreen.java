@@ -62,6 +62,7 @@ public class SplashScreen extends Activity {
             @Override
             public void run() {
                 loadDatabase();
+                dbHelper.close();
                 // Started from the worker thread after loading finishes, so Tabs opens only once
                 // the data is ready.
                 openTabs();

@@ -21,6 +21,8 @@ public class StatisticsCursorAdaptorActivity extends Activity {
         TextView    titleText;
 
     @Override public void onDestroy() {
+      adapter.getCursor().close();
+      dbHelper.close();
       super.onDestroy();
 
     }

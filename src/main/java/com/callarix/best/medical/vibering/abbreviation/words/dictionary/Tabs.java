@@ -1,6 +1,7 @@
 package com.callarix.best.medical.vibering.abbreviation.words.dictionary;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -176,6 +177,7 @@ public class Tabs extends Activity {
 			Cursor fromSession = dbHelper.getScoredSession(j);
 			int average = fromSession.getInt(fromSession
 					.getColumnIndexOrThrow("Session_Results"));
+			fromSession.close();
 
 			averageScore += average;
 
@@ -188,6 +190,7 @@ public class Tabs extends Activity {
 	}
     @Override
 	public void onDestroy() {
+		dbHelper.close();
 		super.onDestroy();
 	}
 
@@ -305,7 +308,9 @@ public class Tabs extends Activity {
 			lastResult = fromSession.getInt(lastSession
 					.getColumnIndexOrThrow("Session_Results"));
 			textLeft4.setText("" + lastResult + "%");
+			fromSession.close();
 			}
+			lastSession.close();
 			
 			
 			// These three labels query the database again instead of using the counters loaded
@@ -396,6 +401,7 @@ public class Tabs extends Activity {
 						  // count. The wrongLayout check further down reads this field.
 						  wrongCount= fromSession.getInt(fromSession.getColumnIndexOrThrow("Session_Wrong"));
 						  lastResult= fromSession.getInt(fromSession.getColumnIndexOrThrow("Session_Results"));
+						  fromSession.close();
 						  
 						  
 
@@ -707,7 +713,11 @@ public class Tabs extends Activity {
 			          emailIntent.putExtra(Intent.EXTRA_TEXT, "Dear "+appStartupName+" Team, \n\n I have a quick comment regarding you application :  \"" +appName+"  from "+marketName+ "\n\n" );
 					  // The message/rfc822 type limits the chooser to apps that handle email.
 					  emailIntent.setType("message/rfc822");
-					  startActivity(emailIntent);  
+					  try {
+						  startActivity(emailIntent);
+					  } catch (ActivityNotFoundException e) {
+						  Toast.makeText(getApplicationContext(), "No e-mail app is installed on this device", Toast.LENGTH_SHORT).show();
+					  }
 			}
 			});
 			
@@ -775,6 +785,7 @@ public class Tabs extends Activity {
 					try {
 						Cursor cursor3 = dbHelper.getScoredSession(i);
 						lastResult = cursor3.getInt(cursor3.getColumnIndexOrThrow("Session_Results"));
+						cursor3.close();
 
 						lineEntries.add(new Entry(i, lastResult));
 
@@ -807,15 +818,15 @@ public class Tabs extends Activity {
 				
 				lineDataSet.setDrawValues(true);
 				lineDataSet.setLineWidth(2f);
-				lineDataSet.setColor(R.color.butterflyblue);
-				lineDataSet.setCircleColor(R.color.colorAccent);
+				lineDataSet.setColor(getResources().getColor(R.color.butterflyblue));
+				lineDataSet.setCircleColor(getResources().getColor(R.color.colorAccent));
 				
 				lineDataSet.setCircleRadius(2f);
 				lineDataSet.setCircleHoleRadius(1f);
 				lineDataSet.setDrawFilled(true);
 				lineDataSet.setValueTextColor(Color.RED);
 				lineDataSet.setValueTextSize(6f);
-				lineDataSet.setHighLightColor(R.color.black);
+				lineDataSet.setHighLightColor(getResources().getColor(R.color.black));
 				
 				
 				
