@@ -212,8 +212,8 @@ public class Testing_Mode extends ParentClass {
                 try {
                     pos = Integer.parseInt(goto1);
                 } catch (NumberFormatException e) {
-                    showToast("Please type the quiz number you want to goto, the number should be between 1 and " + cardCount);
-                    return;
+                    // A number too long for an int is refused like zero.
+                    pos = 0;
                 }
                 // Zero and negative numbers get their own message here. Falling through to the
                 // checks below adds no second toast, since they are neither above cardCount nor in
