@@ -40,20 +40,14 @@ public class AAText extends ParentClass {
 			"-Brainstorm possible questions with several other students who are also taking the course.</br><br></br><br>" +
 			"-Practice on sample questions, if you have access to a study guide or old exams.</br><br> </br><br></br></p></body></html>";
 	
-	/**
-	 * The field names do not all match their section titles. This field is the Section 2 heading,
-	 * "Answering Multiple Choice Questions", and the separate Section 15 "Exam Cram" text lives in
-	 * examCramHeadingSection and examCramBodySection. Look up sections by their text, not by the
-	 * field name.
-	 */
-	public String examCramHeading="<br>Section 2: <FONT COLOR=#002080><B>Answering Multiple Choice Questions</B></FONT></br><br></br>";
+	public String answeringQuestionsHeading="<br>Section 2: <FONT COLOR=#002080><B>Answering Multiple Choice Questions</B></FONT></br><br></br>";
 	
 	/**
 	 * Line breaks are written as <br>...</br> pairs, and a blank line is an empty <br></br>. Each
 	 * concatenated piece ends by opening a <br> that the next piece closes, so cutting or
 	 * reordering pieces must keep that open/close chain intact.
 	 */
-	public String examCramBody="<br>There are many strategies for maximizing your success on multiple choice exams. The best way to improve your chances, of course, is to study carefully before the exam. There is no good substitute for knowing the right answer. Even a well-prepared student can make silly mistakes on a multiple choice exam, however, or can fall prey to distracters that look very similar to the correct answer. </br><br>" +
+	public String answeringQuestionsBody="<br>There are many strategies for maximizing your success on multiple choice exams. The best way to improve your chances, of course, is to study carefully before the exam. There is no good substitute for knowing the right answer. Even a well-prepared student can make silly mistakes on a multiple choice exam, however, or can fall prey to distracters that look very similar to the correct answer. </br><br>" +
 			"Here are a few <FONT COLOR=#002080><B>tips to help reduce these perils: </B></FONT></br><br>" +
 			"-Before you begin taking the exam, enter all pieces of required information on your answer sheet</br><br></br><br>" +
 			"If you are so eager to start that you forget to enter your name and ID number, your ccresults may never be scored. Remember: your instructor will not be able to identify you by handwriting or similar text clues.</br><br></br><br>" +
@@ -515,17 +509,13 @@ public class AAText extends ParentClass {
 			"<FONT COLOR=#002080><B>Use repetition</B></FONT></br><br></br><br>" +
 			"There is no getting away from it, repetition is still a key player in any studying. There are some great tips on repetition in How To Memorize Lines, and many are true here too. Mnemonics like acronyms and acrostics also play a key role here.</br><br></br><br></br>";
 	
-	/**
-	 * The "Section" suffix keeps these names apart from examCramHeading and examCramBody, which
-	 * hold Section 2.
-	 */
-	public String examCramHeadingSection="<br>Section 15: <FONT COLOR=#002080><B>Exam Cram</B></FONT></br><br></br>";
+	public String examCramHeading="<br>Section 15: <FONT COLOR=#002080><B>Exam Cram</B></FONT></br><br></br>";
 	
 	/**
 	 * This body ends with <br></br> and not the triple-break ending the other bodies use, so it is
 	 * followed by less space at the end.
 	 */
-	public String examCramBodySection="<br>Tomorrow's the big test and you haven't studied?? It's time for an exam cram.</br><br></br><br>" +
+	public String examCramBody="<br>Tomorrow's the big test and you haven't studied?? It's time for an exam cram.</br><br></br><br>" +
 			"Let's first say that cramming is the last resort. To get the most out of your learning, the right thing to do is to study the right way. But it can't always be the case, and sometimes an exam cram is the only choice. In those moments, work from the tips and ideas below.</br><br></br><br>" +
 			"<FONT COLOR=#002080><B>Keep in mind what exam cramming is</B></FONT></br><br></br><br>" +
 			"During an exam cram, you aren't studying to own your material for the long-run. This is about getting as much material into your short-term memory as possible in the shortest amount of time as possible. You will forget 70% or more of this information within a few weeks. So if this knowledge is for your job security or your physical safety, you need to get through this test out of the way and go back to really learning the material asap.</br><br></br><br>" +

@@ -22,7 +22,7 @@ public class AppInfos extends Activity {
     ImageButton i1, i2, i3, i4,i5, ib1, ib2,ib3, ib4, ib5, ib6, ib7, ib8, ib9, ib10, ib11, ib12, ib13, ib14, ib15, ib16, ib17,  ib18, ib19, ib20, ib21, ib22, ib23, ib24, ib25, ib26, ib27, ib28, ib29, ib30, ib31, ib32, ib33, ib34, ib35, ib36, ib37, ib38, ib39, ib40, ib41, ibx;
     TextView tv1, tv2, tv3, tv4, tv4a, tv5, tv6, tv7, tv8, tv9, tv10, tv11, tv12, tv13, tv14, tv15, tv16, tv17, tv18, tv19, tv20, tv21, tv22, tv23, tv24, tv25, tv26, tv27, tv28, tv29, tv30, tv31, tv32, tv33, tvx, im1;
 
-    String appName, email, marketName, marketStore;
+    String appName, marketUrl, marketName, emailAddress;
     String x1, x2, x3, x4, x5, x6, x7, x8, x9, x10, x11, x12, x13, x14, x15, x16, x17, x18, x19, x20, x21, x22, x23, x24, x25, x26, x27, x28, x29, x30, x31, x32, x33;
 
     /**
@@ -31,8 +31,8 @@ public class AppInfos extends Activity {
      */
     @Override
     public void onBackPressed() {
-        Intent kj = new Intent(this, Tabs.class);
-        startActivity(kj);
+        Intent intent = new Intent(this, Tabs.class);
+        startActivity(intent);
         overridePendingTransition(R.anim.pushin, R.anim.pushout);
     }
 
@@ -136,13 +136,10 @@ public class AppInfos extends Activity {
 
         LinearLayout ll1 =(LinearLayout)findViewById(R.id.ll1);
 
-        // The names and resource keys are crossed. email holds R.string.market, and marketStore
-        // holds R.string.email. The feedback mail in i1 sends to marketStore, so its recipient
-        // comes from R.string.email.
         appName = getResources().getString(R.string.app_name);
-        email = getResources().getString(R.string.market);
+        marketUrl = getResources().getString(R.string.market);
         marketName = getResources().getString(R.string.market_name);
-        marketStore = getResources().getString(R.string.email);
+        emailAddress = getResources().getString(R.string.email);
 
         x1 = getResources().getString(R.string.x1);
         x2 = getResources().getString(R.string.x2);
@@ -244,7 +241,7 @@ public class AppInfos extends Activity {
                 // The message/rfc822 type keeps the chooser to mail-capable apps. If no app can
                 // handle ACTION_SEND with this type, the user is told so.
                 Intent i = new Intent(Intent.ACTION_SEND);
-                String[] recipients ={marketStore};
+                String[] recipients ={emailAddress};
                 i.putExtra(Intent.EXTRA_EMAIL, recipients);
                 // There is no space after the colon. With appName "Dict", the subject reads
                 // "Regarding ur app:Dict".

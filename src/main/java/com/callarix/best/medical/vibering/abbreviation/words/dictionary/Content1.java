@@ -24,7 +24,7 @@ public class Content1 extends Text_abbrev{
 	public TextView msg, appname, t0, t1, t2, t3, t4, t5, t6, t7, t8, t9, t10, t11, t12, t13, m1, m2, m3, m4, m5, m6, m7, m8, m9, m10, m11, m12, m13;
 	public ImageButton i1, i2, i3, i4, i5, i6, i7, i8, i9, i10, i11, i12, i13;
 	Integer backgroundIndex, colorIndex, fontIndex, fontSize;
-	public String str0, str, str1, str2,market,application,text1,text2,text3,text4,text5,text6,text7,text8,text9,text10,text11,title,root,s1, s2;
+	public String packageName, className, nextClassName, previousClassName,market,application,text1,text2,text3,text4,text5,text6,text7,text8,text9,text10,text11,title,root,s1, s2;
 	public Class<?> nextClass, previousClass;
 	public LinearLayout layout2;
 	
@@ -76,26 +76,26 @@ public class Content1 extends Text_abbrev{
 		
 		t1.setTypeface(tf1);
 		// the page number is the suffix of the class name, e.g. CopyOfMain_3
-		str = this.getClass().getName();
+		className = this.getClass().getName();
 		 // Everything after the first underscore must be an integer; a class name without "_" or
 		 // with a non-numeric suffix throws NumberFormatException here.
-		 int num = Integer.parseInt(str.substring(str.indexOf("_") + 1));
-		str0 = this.getPackageName();
+		 int pageNumber = Integer.parseInt(className.substring(className.indexOf("_") + 1));
+		packageName = this.getPackageName();
 		// Neighbour pages are found by name, e.g. page 3 links to CopyOfMain_4 and CopyOfMain_2.
-		str1 = str0 + ".CopyOfMain_" + (num + 1);
-		str2 = str0 + ".CopyOfMain_" + (num - 1);
+		nextClassName = packageName + ".CopyOfMain_" + (pageNumber + 1);
+		previousClassName = packageName + ".CopyOfMain_" + (pageNumber - 1);
 		// When the next page class does not exist, as after the last page, the forward button
 		// opens Content0 instead.
 		try {
-			nextClass = Class.forName(str1);
+			nextClass = Class.forName(nextClassName);
 			i10.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
                      Intent ibi = new Intent(getApplicationContext(), nextClass);
 					startActivity(ibi);
-					// Assigning str here only changes this finishing instance's field and has no
+					// Assigning className here only changes this finishing instance's field and has no
 					// effect on the started page.
-					str = nextClass.getName();
+					className = nextClass.getName();
 					overridePendingTransition(R.anim.pushin,R.anim.pushout);
 			        
 				}
@@ -116,7 +116,7 @@ public class Content1 extends Text_abbrev{
 		// When there is no previous page class, as on page 1 since CopyOfMain_0 is missing, the
 		// back button goes to the menu.
 		try {
-			previousClass = Class.forName(str2);
+			previousClass = Class.forName(previousClassName);
 			i8.setOnClickListener(new View.OnClickListener() {
 				/* (non-Javadoc)
 				 * @see android.view.View.OnClickListener#onClick(android.view.View)
@@ -125,7 +125,7 @@ public class Content1 extends Text_abbrev{
 				public void onClick(View v) {
                     Intent ibi = new Intent(getApplicationContext(), previousClass);
 					startActivity(ibi);
-					str = previousClass.getName();
+					className = previousClass.getName();
 					overridePendingTransition(R.anim.pushinright,R.anim.pushoutright);
 					
 					 
@@ -148,7 +148,7 @@ public class Content1 extends Text_abbrev{
 		}
 		// Only numbers 1 to 22 have content; any other page number starts the menu, but this
 		// method keeps running, so the default title and a null text2 are still used below.
-		switch (num)
+		switch (pageNumber)
 		 {
 		 
 		 case 1:	title=titl1;
@@ -389,7 +389,7 @@ public class Content1 extends Text_abbrev{
 				
 				text1 =  "<font color=#000080><b>" + title + "</b></font>";
 				t1.setText(Html.fromHtml(text1));
-				// text2 stays null when num fell through to the default case.
+				// text2 stays null when pageNumber fell through to the default case.
 				t2.setText(Html.fromHtml(text2));
 				Typeface tf2 = Typeface.createFromAsset(getAssets(), "fonts/barbie.ttf");
 				t2.setTypeface(tf2);

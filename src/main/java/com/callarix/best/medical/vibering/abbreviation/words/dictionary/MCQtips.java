@@ -201,7 +201,7 @@ public class MCQtips extends AAText implements TextToSpeech.OnInitListener {
         typeface = Typeface.createFromAsset(getAssets(), "fonts/gothic.ttf");
         titleView.setText("Exam Taking Tips & tricks");
         contentHtml = takingExamsHeading+ studyForExamBody+
-        examCramHeading+examCramBody+
+        answeringQuestionsHeading+answeringQuestionsBody+
         examTipsHeading+generalRulesBody+
         testStrategiesHeading+testStrategiesBody+
         difficultQuestionsHeading+difficultQuestionsBody+
@@ -214,7 +214,7 @@ public class MCQtips extends AAText implements TextToSpeech.OnInitListener {
         stressFreeHeading+stressFreeBody+
         productiveDayHeading+productiveDayBody+
         studyEffectivelyHeading+ studyEffectivelyBody+
-        examCramHeadingSection+examCramBodySection;
+        examCramHeading+examCramBody;
         // The content must be rendered before its plain text is read back for speech.
         refreshContent();
         if(tts !=null){

@@ -218,23 +218,23 @@ public class Tabs extends Activity {
 		 super.onCreate(savedInstanceState);  
 		 setContentView(R.layout.tabs);
 		 LinearLayout lastResultLayout= findViewById(R.id.toplastresults);
-			LinearLayout studiedCardsLayout= findViewById(R.id.top02);
-			LinearLayout programLayout = findViewById(R.id.top03);
-			LinearLayout markedLayout = findViewById(R.id.top11);
-			LinearLayout ownCardLayout = findViewById(R.id.top12);
-			LinearLayout unstudiedLayout = findViewById(R.id.top13);
-			LinearLayout wrongLayout = findViewById(R.id.top14);
+			LinearLayout wrongLayout= findViewById(R.id.top02);
+			LinearLayout statisticsLayout = findViewById(R.id.top03);
+			LinearLayout resumeLayout = findViewById(R.id.top11);
+			LinearLayout markedLayout = findViewById(R.id.top12);
+			LinearLayout ownCardLayout = findViewById(R.id.top13);
+			LinearLayout unstudiedLayout = findViewById(R.id.top14);
 			LinearLayout searchLayout = findViewById(R.id.top15);
 			LinearLayout favoriteLayout = findViewById(R.id.topRight2);
-			LinearLayout flashcardsLayout = findViewById(R.id.top36);
+			LinearLayout chartsLayout = findViewById(R.id.top36);
 			
-			LinearLayout a_Layout = findViewById(R.id.top21);
-			LinearLayout i_Layout = findViewById(R.id.top22);
-			LinearLayout o_Layout = findViewById(R.id.top23);
-			LinearLayout u_Layout = findViewById(R.id.top24);
-			LinearLayout z_Layout = findViewById(R.id.top25);
+			LinearLayout learningLayout = findViewById(R.id.top21);
+			LinearLayout handoutLayout = findViewById(R.id.top22);
+			LinearLayout testLayout = findViewById(R.id.top23);
+			LinearLayout randomLayout = findViewById(R.id.top24);
+			LinearLayout slideshowLayout = findViewById(R.id.top25);
 			
-			LinearLayout CSS_Layout = findViewById(R.id.top31);
+			LinearLayout examTipsLayout = findViewById(R.id.top31);
 			LinearLayout Rate_Layout = findViewById(R.id.top32);
 			LinearLayout About_Layout = findViewById(R.id.top33);
 			LinearLayout Feedback_Layout = findViewById(R.id.top34);
@@ -358,7 +358,7 @@ public class Tabs extends Activity {
 				}
 			});
 			
-			flashcardsLayout.setOnClickListener(new View.OnClickListener() {
+			chartsLayout.setOnClickListener(new View.OnClickListener() {
 				  @Override
 				  public void onClick(View v) {
 					 
@@ -381,7 +381,7 @@ public class Tabs extends Activity {
 			
 			// Resumes the last session in the mode it was saved in. Ids 0 and -1 are treated as
 			// "no previous session".
-			markedLayout.setOnClickListener(new OnClickListener() {
+			resumeLayout.setOnClickListener(new OnClickListener() {
 				  @Override
 				  public void onClick(View v) {
 					  if (lastSessionId == 0 || lastSessionId == -1){
@@ -473,9 +473,9 @@ public class Tabs extends Activity {
 			});
 			
 			// Each list tile passes a code in "somekey0" that CursorAdaptorActivity uses to pick
-			// which cards to list. Codes "1" to "5" come from the a/i/o/u/z tiles and "6" to "10"
+			// which cards to list. Codes "1" to "5" come from the five study-mode tiles and "6" to "10"
 			// from the tiles below. The code is sent as a String, not an int.
-			ownCardLayout.setOnClickListener(new OnClickListener() {
+			markedLayout.setOnClickListener(new OnClickListener() {
 				  @Override
 				  public void onClick(View v) {
 					  // This tile checks markedCount, and the next tiles check ownCardCount,
@@ -497,7 +497,7 @@ public class Tabs extends Activity {
 				}
 			});
 			
-			unstudiedLayout.setOnClickListener(new OnClickListener() {
+			ownCardLayout.setOnClickListener(new OnClickListener() {
 				  @Override
 				  public void onClick(View v) {
 					  if (ownCardCount == -1 || ownCardCount == 0){
@@ -515,7 +515,7 @@ public class Tabs extends Activity {
 				}
 			});
 			
-			wrongLayout.setOnClickListener(new OnClickListener() {
+			unstudiedLayout.setOnClickListener(new OnClickListener() {
 				  @Override
 				  public void onClick(View v) {
 					  if (unstudiedCount == -1 || unstudiedCount == 0){
@@ -556,7 +556,7 @@ public class Tabs extends Activity {
 			});
 			
 			
-			studiedCardsLayout.setOnClickListener(new OnClickListener() {
+			wrongLayout.setOnClickListener(new OnClickListener() {
 				  @Override
 				  public void onClick(View v) {
 					  if (wrongCount == -1 || wrongCount == 0){
@@ -574,7 +574,7 @@ public class Tabs extends Activity {
 				}
 			});
 			
-			programLayout.setOnClickListener(new OnClickListener() {
+			statisticsLayout.setOnClickListener(new OnClickListener() {
 				  @Override
 				  public void onClick(View v) {
 					  
@@ -596,7 +596,7 @@ public class Tabs extends Activity {
 				}
 			});
 			
-			a_Layout.setOnClickListener(new OnClickListener() {
+			learningLayout.setOnClickListener(new OnClickListener() {
 				  @Override
 				  public void onClick(View v) {
 					  
@@ -612,7 +612,7 @@ public class Tabs extends Activity {
 				}
 			});
 			
-			i_Layout.setOnClickListener(new OnClickListener() {
+			handoutLayout.setOnClickListener(new OnClickListener() {
 				  @Override
 				  public void onClick(View v) {
 					  
@@ -624,7 +624,7 @@ public class Tabs extends Activity {
 				}
 			});
 			
-			o_Layout.setOnClickListener(new OnClickListener() {
+			testLayout.setOnClickListener(new OnClickListener() {
 				  @Override
 				  public void onClick(View v) {
 					  
@@ -636,7 +636,7 @@ public class Tabs extends Activity {
 				}
 			});
 			
-			u_Layout.setOnClickListener(new OnClickListener() {
+			randomLayout.setOnClickListener(new OnClickListener() {
 				  @Override
 				  public void onClick(View v) {
 					  
@@ -648,7 +648,7 @@ public class Tabs extends Activity {
 				}
 			});
 			
-			z_Layout.setOnClickListener(new OnClickListener() {
+			slideshowLayout.setOnClickListener(new OnClickListener() {
 				  @Override
 				  public void onClick(View v) {
 					  
@@ -663,7 +663,7 @@ public class Tabs extends Activity {
 			
 			
 			
-			CSS_Layout.setOnClickListener(new OnClickListener() {
+			examTipsLayout.setOnClickListener(new OnClickListener() {
 				  @Override
 				  public void onClick(View v) {
 					  
@@ -783,9 +783,9 @@ public class Tabs extends Activity {
 					// Errors are caught per session, so one unreadable session only drops its own
 					// point and the rest of the chart is still drawn.
 					try {
-						Cursor cursor3 = dbHelper.getScoredSession(i);
-						lastResult = cursor3.getInt(cursor3.getColumnIndexOrThrow("Session_Results"));
-						cursor3.close();
+						Cursor cursor = dbHelper.getScoredSession(i);
+						lastResult = cursor.getInt(cursor.getColumnIndexOrThrow("Session_Results"));
+						cursor.close();
 
 						lineEntries.add(new Entry(i, lastResult));
 
@@ -865,7 +865,7 @@ public class Tabs extends Activity {
 				// that case the first plotted session sits at the left edge; otherwise the axis
 				// starts at 0.
 				if (sessionCount > 12) {
-					xAxis.setAxisMinimum((float) (sessionCount - 12));
+					xAxis.setAxisMinimum(sessionCount - 12);
 				} else {
 					xAxis.setAxisMinimum(0f);
 				}
