@@ -357,7 +357,7 @@ public class Handbook_New extends ParentClass implements
             public void onClick(View v) {
 
                 // Ends in finish, so this screen is not left on the back stack.
-                onBackPressed();//Control passed to this method and then it passed over to Tabs after cleanUp
+                onBackPressed();//Control passed to this method and then it passed over to Tabs after saveSeenRecord
             }
         });
 
@@ -435,9 +435,7 @@ public class Handbook_New extends ParentClass implements
 
     // Queues the text in pieces of 1500 characters; the last, shorter piece is
     // queued once substring runs past the end of the text.
-    private void speakInChunks(String plainText) {
-        // Taking the full-length substring leaves the text unchanged.
-        String text = plainText.substring(0, plainText.length());
+    private void speakInChunks(String text) {
         int i = 0;
         int j = 1500;
         while (true) {
@@ -447,11 +445,11 @@ public class Handbook_New extends ParentClass implements
                 // speaks the remainder.
                 String sub = text.substring(i, j);
 
-                HashMap<String, String> myHashAlarm = new HashMap();
+                HashMap<String, String> speechParams = new HashMap();
                 // Each chunk's own text is its utterance ID.
-                myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, sub);
+                speechParams.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, sub);
                 // QUEUE_ADD keeps the chunks in order behind one another.
-                tts.speak(sub, TextToSpeech.QUEUE_ADD, myHashAlarm);
+                tts.speak(sub, TextToSpeech.QUEUE_ADD, speechParams);
                 i += 1500;
                 j += 1500;
             } catch (Exception e) {
@@ -468,8 +466,7 @@ public class Handbook_New extends ParentClass implements
     @Override
     public void speakWithId(String text) {
         // The ID comes from this activity's hash, so every call uses the same ID.
-        int index = hashCode();
-        String utteranceId = "" + index;
+        String utteranceId = "" + hashCode();
         // QUEUE_FLUSH drops anything already queued before speaking.
         tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
     }
@@ -478,10 +475,10 @@ public class Handbook_New extends ParentClass implements
     @Override
     public void speakText(String text) {
 
-        HashMap<String, String> myHashAlarm = new HashMap();
-        myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
+        HashMap<String, String> speechParams = new HashMap();
+        speechParams.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID,
                 "MessageId");
-        tts.speak(text, TextToSpeech.QUEUE_FLUSH, myHashAlarm);
+        tts.speak(text, TextToSpeech.QUEUE_FLUSH, speechParams);
     }
 
     @Override

@@ -37,7 +37,6 @@ public class MCQtips extends AAText implements TextToSpeech.OnInitListener {
         // throws and the remaining tail is queued as the last chunk
         int startIndex = 0;
         int endIndex = startIndex + 1500;
-        String text2 = text.substring(startIndex, text.length());
         boolean done = false;
         while (!done) {
             try {
@@ -45,20 +44,20 @@ public class MCQtips extends AAText implements TextToSpeech.OnInitListener {
                 // With a 1500-character window, a 3200-character text queues 0–1500 and 1500–3000,
                 // then substring(3000, 4500) throws and 3000–3200 is queued as the tail. A text of
                 // 1500 characters or fewer goes straight to the catch and is queued whole.
-                String chunks = text2.substring(startIndex, endIndex);
+                String chunk = text.substring(startIndex, endIndex);
                 // The chunk text itself is the utterance id, so two identical chunks share an id.
-                String utteranceId=chunks;
+                String utteranceId=chunk;
                 HashMap<String, String> hashMap = new HashMap<>();
                 hashMap.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, utteranceId);
                 // QUEUE_ADD keeps chunk order; callers stop the engine first so old speech is not
                 // read before the new text.
-                tts.speak(chunks, TextToSpeech.QUEUE_ADD, hashMap);
+                tts.speak(chunk, TextToSpeech.QUEUE_ADD, hashMap);
                 startIndex += 1500;
                 endIndex += 1500;
             } catch (Exception e) {
                 // Any exception ends the loop here, not only the out-of-range substring, so a
                 // failing speak call also lands here and re-queues from startIndex.
-                String chunk = text2.substring(startIndex, text2.length());
+                String chunk = text.substring(startIndex, text.length());
                 tts.speak(chunk, TextToSpeech.QUEUE_ADD, null);
                 done = true;
             }
@@ -92,7 +91,7 @@ public class MCQtips extends AAText implements TextToSpeech.OnInitListener {
         }
     }
     @Override
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public void speakWithId(String text) {
         // The overload with a separate utterance id needs API 21, which is why speakCard checks
         // the SDK level before calling this.

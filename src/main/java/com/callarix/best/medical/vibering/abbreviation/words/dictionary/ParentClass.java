@@ -41,7 +41,7 @@ public class ParentClass extends Activity{
     Button saveQuestionButton, saveAnswerButton, saveNewQuestionButton, saveNewAnswerButton, extraButton;
     Button  saveCommentButton;
     TextView titleText;
-    int sectionIndex, sourceType, sourceId;
+    int sectionIndex, resumedAnsweredCount, resumedWrongCount;
 
     EditText commentEdit;
     ListView textModeList;
@@ -447,19 +447,19 @@ public class ParentClass extends Activity{
      */
     public void showTitle() {
 
-        Cursor betaSection = this.dbSystem.getSection(sectionIndex);
+        Cursor sectionCursor = this.dbSystem.getSection(sectionIndex);
 
-        if (betaSection != null) {
+        if (sectionCursor != null) {
 
-            if (betaSection.moveToFirst()) {
+            if (sectionCursor.moveToFirst()) {
 
-                int columnIndex  = betaSection.getColumnIndex("Title");
-                String section = betaSection.getString(columnIndex);
+                int columnIndex  = sectionCursor.getColumnIndex("Title");
+                String section = sectionCursor.getString(columnIndex);
                 this.titleText.setText(section);
 
             }
 
-            betaSection.close();
+            sectionCursor.close();
 
         }
 
@@ -589,9 +589,9 @@ public class ParentClass extends Activity{
 
     public void setFontSize(int fontSize) {
 
-        this.questionEdit.setTextSize((float) fontSize);
-        this.answerEdit.setTextSize((float) fontSize);
-        this.commentEdit.setTextSize((float) fontSize);
+        this.questionEdit.setTextSize(fontSize);
+        this.answerEdit.setTextSize(fontSize);
+        this.commentEdit.setTextSize(fontSize);
     }
 
     public void setRow2Weight (Integer weight) {
@@ -654,7 +654,7 @@ public class ParentClass extends Activity{
         captureFields();
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
         intent.setType("text/html");
-        String emailVerify2 = "Hey,\n\n" +
+        String shareText = "Hey,\n\n" +
                 "Just I would like to share this flashcard (# " + this.cardNumber + ")\n\n"
                 + "Question: " + this.sharedQuestion + "\n\n"
                 + "Answer: " + this.sharedAnswer + "\n\n"
@@ -663,7 +663,7 @@ public class ParentClass extends Activity{
                 "Get more flashcards and outstanding study notes from this app (Google Play  App Store):\n " + this.appLink;
 
         intent.putExtra(android.content.Intent.EXTRA_SUBJECT, this.sharedTitle + " from this android App: " + this.appName);
-        intent.putExtra(android.content.Intent.EXTRA_TEXT, emailVerify2);
+        intent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
         startActivity(intent);
 
     }
@@ -783,8 +783,6 @@ public class ParentClass extends Activity{
 
         this.textModeList = (ListView) findViewById(R.id.listTextMode);
 
-        getApplicationContext();
-
         this.marketName = getResources().getString(R.string.market_name);
         this.appName = getResources().getString(R.string.app_name);
         this.marketUrl = getResources().getString(R.string.market);
@@ -803,8 +801,8 @@ public class ParentClass extends Activity{
         this.sectionIndex = getIntent().getIntExtra("somekey2", 1);
         this.sessionId = getIntent().getIntExtra("somekey3", 1);
         this.cardNumber = getIntent().getIntExtra("somekey4", 1);
-        this.sourceType = getIntent().getIntExtra("somekey5", 0);
-        this.sourceId = getIntent().getIntExtra("somekey6", 0);
+        this.resumedAnsweredCount = getIntent().getIntExtra("somekey5", 0);
+        this.resumedWrongCount = getIntent().getIntExtra("somekey6", 0);
         this.filterMode = getIntent().getIntExtra("somekey7", 6);
 
         // cardCount belongs to the section on screen; nextCard and previousCard read it again when

@@ -18,7 +18,7 @@ import java.util.Locale;
  */
 public class Slideshow_Mode extends ParentClass implements TextToSpeech.OnInitListener {
 
-    TextToSpeech textToSpeech2;
+    TextToSpeech textToSpeech;
     /**
      * Whether the user has switched read-aloud on; the ticker checks it to speak each new card.
      */
@@ -40,7 +40,7 @@ protected void onCreate(Bundle savedInstanceState){
         cardNumber = 0;
 
     // Set up text-to-speech
-    textToSpeech2 = new TextToSpeech(getApplicationContext(), this);
+    textToSpeech = new TextToSpeech(getApplicationContext(), this);
 
     // Start the handler
     handler = new Handler();
@@ -61,7 +61,7 @@ protected void onCreate(Bundle savedInstanceState){
                     speakerButton.setImageResource(R.drawable.ccspeaker);
                 }
                 else{
-                    textToSpeech2.stop();
+                    textToSpeech.stop();
                     speaking = false;
                     speakerButton.setImageResource(R.drawable.ccspeaker0);
                 }
@@ -159,7 +159,7 @@ protected void onCreate(Bundle savedInstanceState){
             cardCount = dbSystem.getSectionCardCount(sectionIndex);
             if (cardNumber < cardCount) {
                 //Check if someone is speaking, if no, change the card
-                if (!textToSpeech2.isSpeaking()){
+                if (!textToSpeech.isSpeaking()){
                     // Increment before changeSection, so cardNumber runs from 1 to cardCount.
                     cardNumber = cardNumber + 1;
                     changeSection(cardNumber);
@@ -199,11 +199,11 @@ protected void onCreate(Bundle savedInstanceState){
         // The four-argument speak with an utterance id only exists from API 21; older devices pass
         // the id in a parameter map.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            textToSpeech2.speak(text, TextToSpeech.QUEUE_FLUSH, null,"id1");
+            textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null,"id1");
         } else {
             HashMap<String, String> map = new HashMap<String, String>();
             map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "MessageId");
-            textToSpeech2.speak("" + text, TextToSpeech.QUEUE_FLUSH, map);
+            textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, map);
         }
     }
 
@@ -261,10 +261,10 @@ protected void onCreate(Bundle savedInstanceState){
     @Override
     public void onDestroy() {
         // Don't forget to shutdown textToSpeech!
-        if (textToSpeech2 != null) {
+        if (textToSpeech != null) {
             // Stops speech and releases the engine before the activity goes away.
-            textToSpeech2.stop();
-            textToSpeech2.shutdown();
+            textToSpeech.stop();
+            textToSpeech.shutdown();
             speaking = false;
         }
         saveSeenRecord();
@@ -281,7 +281,7 @@ protected void onCreate(Bundle savedInstanceState){
         if (status == TextToSpeech.SUCCESS) {
             // The language is set only after the engine reports SUCCESS; before that, speak
             // requests may not be handled.
-            textToSpeech2.setLanguage(Locale.US);
+            textToSpeech.setLanguage(Locale.US);
         }
     }
 

@@ -60,8 +60,8 @@ public class Testing_Mode extends ParentClass {
         // The counters resume from values held in inherited fields rather than from zero, so
         // saveProgress and the score include earlier answers as well as those given in this
         // session.
-        wrongCount=sourceId;
-        answeredCount=sourceType;
+        wrongCount=resumedWrongCount;
+        answeredCount=resumedAnsweredCount;
         // totalCardCount is raised once per opening of this screen, before the first saveProgress
         // call can store it.
         totalCardCount++;
@@ -203,14 +203,14 @@ public class Testing_Mode extends ParentClass {
                 // The seen record is saved before the number is read, so the card being left is
                 // recorded even when the typed number is rejected.
                 saveSeenRecord();
-                String goto1 = cardNumberEdit.getText().toString();
-                if (goto1.isEmpty()) {
+                String typedNumber = cardNumberEdit.getText().toString();
+                if (typedNumber.isEmpty()) {
                     showToast("Please type the quiz number you want to goto");
                     return;
                 }
                 int pos;
                 try {
-                    pos = Integer.parseInt(goto1);
+                    pos = Integer.parseInt(typedNumber);
                 } catch (NumberFormatException e) {
                     // A number too long for an int is refused like zero.
                     pos = 0;
@@ -299,11 +299,11 @@ public class Testing_Mode extends ParentClass {
         saveCommentButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
-                String comment1=commentEdit.getText().toString();
+                String comment=commentEdit.getText().toString();
                 saveCommentButton.setBackgroundResource(R.drawable.bcomment);
                 // A non-empty comment is saved and shown with the filled comment icon.
-                if (!comment1.isEmpty()) {
-                    dbSystem.updateComment(sectionIndex, cardNumber, comment1, getBaseContext().getApplicationContext());
+                if (!comment.isEmpty()) {
+                    dbSystem.updateComment(sectionIndex, cardNumber, comment, getBaseContext().getApplicationContext());
                     addCommentButton.setImageResource(R.drawable.ccaddcomment);
                     Toast.makeText(
                             getBaseContext().getApplicationContext(),
@@ -319,7 +319,7 @@ public class Testing_Mode extends ParentClass {
                 }
                 // An empty comment is still written to the database, which replaces any earlier
                 // comment with an empty one. The icon then shows the card as having no comment.
-                dbSystem.updateComment(sectionIndex, cardNumber, comment1, getBaseContext().getApplicationContext());
+                dbSystem.updateComment(sectionIndex, cardNumber, comment, getBaseContext().getApplicationContext());
                 addCommentButton.setImageResource(R.drawable.ccaddcomment0);
                 showToast("This Flashcard without any comment!");
                 setCommentWeight(0);

@@ -358,7 +358,7 @@ public class StudyModesTest {
 		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 		assertEquals("t.i.d.", text(screen, R.id.q));
 		click(screen, R.id.speaker);
-		assertTrue(shadowOf(screen.textToSpeech2).getLastSpokenText().contains("t.i.d."));
+		assertTrue(shadowOf(screen.textToSpeech).getLastSpokenText().contains("t.i.d."));
 		for (int id : new int[] {R.id.edit, R.id.addcards, R.id.addcomment, R.id.favorite, R.id.gotoquiz}) {
 			assertEquals("This option is deactivated from the Slideshow Mode - Go to Learning Mode to use it!",
 					click(screen, id));
