@@ -24,7 +24,7 @@ public class CursorAdaptorActivity extends Activity {
 	public DatabaseHelper database;
 	TextView headerText;
 	int mode = 0;
-	int position ;
+	int sessionId ;
 	String time;
 	String date;
 	
@@ -95,7 +95,7 @@ public class CursorAdaptorActivity extends Activity {
 						  	// a visit even when the chosen chapter turns out empty and no screen
 						  	// opens. The returned value is kept in the field and passed on as
 						  	// "somekey3".
-						  	CursorAdaptorActivity.this.position=database.recordVisit(time, date, mode,position+1,1);
+						  	sessionId=database.recordVisit(time, date, mode,position+1,1);
 					
 						  
 			}}
@@ -106,7 +106,7 @@ public class CursorAdaptorActivity extends Activity {
 					  	// sends 1. This assumes chapter ids run 1, 2, 3 in list order; the row's
 					  	// "_id" is not read.
 					  	intent2.putExtra("somekey2", position+1);	
-					  	intent2.putExtra("somekey3", CursorAdaptorActivity.this.position);						
+					  	intent2.putExtra("somekey3", sessionId);						
 					  	startActivity(intent2);
 					  	overridePendingTransition(R.anim.pushin, R.anim.pushout);
 				  		break;
@@ -124,7 +124,7 @@ public class CursorAdaptorActivity extends Activity {
 						}
 				  		Intent intent3=new Intent(getApplicationContext(),MarkedActivity.class);
 					  	intent3.putExtra("somekey2", position+1);
-					  	intent3.putExtra("somekey3", CursorAdaptorActivity.this.position);
+					  	intent3.putExtra("somekey3", sessionId);
 					  	// Filtered modes share MarkedActivity, which is told which filter to apply
 					  	// through "somekey7" carrying the mode number.
 					  	intent3.putExtra("somekey7", mode);
@@ -144,7 +144,7 @@ public class CursorAdaptorActivity extends Activity {
 						}
 				  		Intent intent4=new Intent(getApplicationContext(),MarkedActivity.class);
 					  	intent4.putExtra("somekey2", position+1);
-					  	intent4.putExtra("somekey3", CursorAdaptorActivity.this.position);
+					  	intent4.putExtra("somekey3", sessionId);
 					  	intent4.putExtra("somekey7", mode);
 					  	startActivity(intent4);
 					  	overridePendingTransition(R.anim.pushin, R.anim.pushout);
@@ -163,7 +163,7 @@ public class CursorAdaptorActivity extends Activity {
 						}
 				  		Intent intent5=new Intent(getApplicationContext(),MarkedActivity.class);
 					  	intent5.putExtra("somekey2",  position+1);
-					  	intent5.putExtra("somekey3", CursorAdaptorActivity.this.position);
+					  	intent5.putExtra("somekey3", sessionId);
 					  	intent5.putExtra("somekey7", mode);
 					  	startActivity(intent5);
 					  	overridePendingTransition(R.anim.pushin, R.anim.pushout);
@@ -173,7 +173,7 @@ public class CursorAdaptorActivity extends Activity {
 				  	case 3:
 				  		Intent intent6=new Intent(getApplicationContext(),Testing_Mode.class);
 					  	intent6.putExtra("somekey2",  position+1);
-					  	intent6.putExtra("somekey3", CursorAdaptorActivity.this.position);
+					  	intent6.putExtra("somekey3", sessionId);
 					  	startActivity(intent6);
 					  	overridePendingTransition(R.anim.pushin, R.anim.pushout);
 					  	Toast toast4= Toast.makeText(getApplicationContext(),"This is the Testing mode, read the question and guess in your mind the right answer",Toast.LENGTH_LONG);
@@ -182,7 +182,7 @@ public class CursorAdaptorActivity extends Activity {
 				  	case 1:
 				  		Intent intent7=new Intent(getApplicationContext(),Learning_Mode.class);
 					  	intent7.putExtra("somekey2",  position+1);
-					  	intent7.putExtra("somekey3", CursorAdaptorActivity.this.position);
+					  	intent7.putExtra("somekey3", sessionId);
 					  	startActivity(intent7);
 					  	overridePendingTransition(R.anim.pushin, R.anim.pushout);
 				  		break;
@@ -198,7 +198,7 @@ public class CursorAdaptorActivity extends Activity {
 						}
 				  		Intent intent8=new Intent(getApplicationContext(),MarkedActivity.class);
 					  	intent8.putExtra("somekey2",  position+1);
-					  	intent8.putExtra("somekey3", CursorAdaptorActivity.this.position);
+					  	intent8.putExtra("somekey3", sessionId);
 					  	intent8.putExtra("somekey7", mode);
 					  	startActivity(intent8);
 					  	overridePendingTransition(R.anim.pushin, R.anim.pushout);
@@ -209,7 +209,7 @@ public class CursorAdaptorActivity extends Activity {
 				  	case 4:
 				  		Intent intent9=new Intent(getApplicationContext(),Random_Mode.class);
 					  	intent9.putExtra("somekey2", position+1);
-					  	intent9.putExtra("somekey3", CursorAdaptorActivity.this.position);
+					  	intent9.putExtra("somekey3", sessionId);
 					  	startActivity(intent9);
 					  	overridePendingTransition(R.anim.pushin, R.anim.pushout);
 					  	Toast toast6= Toast.makeText(getApplicationContext(),"This is the Random mode, Cards will be displayed randomly - not in the order way!",Toast.LENGTH_SHORT);
@@ -228,7 +228,7 @@ public class CursorAdaptorActivity extends Activity {
 						}
 				  		Intent intent10=new Intent(getApplicationContext(),MarkedActivity.class);
 					  	intent10.putExtra("somekey2",  position+1);
-					  	intent10.putExtra("somekey3", CursorAdaptorActivity.this.position);
+					  	intent10.putExtra("somekey3", sessionId);
 					  	intent10.putExtra("somekey7", mode);
 					  	startActivity(intent10);
 					  	overridePendingTransition(R.anim.pushin, R.anim.pushout);
@@ -238,7 +238,7 @@ public class CursorAdaptorActivity extends Activity {
 				  	case 5:
 				  		Intent intent11=new Intent(getApplicationContext(),Slideshow_Mode.class);
 					  	intent11.putExtra("somekey2",  position+1);
-					  	intent11.putExtra("somekey3", CursorAdaptorActivity.this.position);
+					  	intent11.putExtra("somekey3", sessionId);
 					  	startActivity(intent11);
 					  	overridePendingTransition(R.anim.pushin, R.anim.pushout);
 					  	Toast toast8= Toast.makeText(getApplicationContext(),"This is the Slideshow mode, Cards will be displayed automatically every 20 seconds " +
@@ -266,12 +266,12 @@ public class CursorAdaptorActivity extends Activity {
 	 * Every header gets the same circle background, white text and " Flashcards List" suffix; only
 	 * the icon, title and size vary by mode.
 	 */
-	public void setHeader(int nber, String str, int textSize) {
-		headerImage.setImageResource(nber);
+	public void setHeader(int iconRes, String title, int textSize) {
+		headerImage.setImageResource(iconRes);
 		headerImage.setBackgroundResource(R.drawable.circle5);
-		headerText.setText(str+" Flashcards List");
+		headerText.setText(title+" Flashcards List");
 		headerText.setTextSize(textSize);
-		headerText.setTextColor(Color.parseColor("#ffffff"));
+		headerText.setTextColor(Color.WHITE);
 	}
 
 	/**

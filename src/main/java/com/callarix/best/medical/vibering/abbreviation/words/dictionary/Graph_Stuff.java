@@ -113,9 +113,9 @@ public class Graph_Stuff extends Tabs {
 
         int[] myColors;
 
-        int n1=new Random().nextInt(12);
+        int paletteIndex=new Random().nextInt(12);
 
-        switch (n1) {
+        switch (paletteIndex) {
             case 0:
                 myColors = ColorTemplate.MATERIAL_COLORS;
                 break;
@@ -202,18 +202,18 @@ public class Graph_Stuff extends Tabs {
 
         PieDataSet dataSet =new PieDataSet(entries,"");
 
-        PieData barData = new PieData(dataSet);
+        PieData pieData = new PieData(dataSet);
         DecimalFormat decimalFormat=new DecimalFormat("###,###,###");
-        barData.setValueFormatter(new DecimalValueFormatter(decimalFormat));
-        pieChart2.setData(barData);
+        pieData.setValueFormatter(new DecimalValueFormatter(decimalFormat));
+        pieChart2.setData(pieData);
 
         // Defining Data colors for the Chart
         int[] myColors;
 
         // nextInt(5) yields 0..4, so only the first five cases are ever chosen here.
-        int n1=new Random().nextInt(5);
+        int paletteIndex=new Random().nextInt(5);
 
-        switch (n1)
+        switch (paletteIndex)
         {
             case 0:
                 myColors = ColorTemplate.MATERIAL_COLORS;
@@ -250,7 +250,7 @@ public class Graph_Stuff extends Tabs {
         // Set Animations
         pieChart2.animateY(1000);
         pieChart2.setTouchEnabled(true);
-        barData.setValueTextSize(15f);
+        pieData.setValueTextSize(15f);
 
         pieChart2.getDescription().setText(description);
         pieChart2.setEntryLabelColor(Color.parseColor("#3B0B17"));
@@ -318,20 +318,20 @@ public class Graph_Stuff extends Tabs {
 
         PieDataSet dataSet =new PieDataSet(entries,"");
 
-        PieData barData = new PieData(dataSet);
+        PieData pieData = new PieData(dataSet);
         DecimalFormat decimalFormat=new DecimalFormat("###,###,###");
-        barData.setValueFormatter(new DecimalValueFormatter(decimalFormat));
+        pieData.setValueFormatter(new DecimalValueFormatter(decimalFormat));
 
         pieChart2.invalidate();
-        pieChart2.setData(barData);
+        pieChart2.setData(pieData);
 
         // Defining Data colors for the Chart
         int[] myColors;
 
         // Only cases 0..4 can be drawn, as in showPieChart.
-        int n1=new Random().nextInt(5);
+        int paletteIndex=new Random().nextInt(5);
 
-        switch (n1)
+        switch (paletteIndex)
         {
             case 0:
                 myColors = ColorTemplate.MATERIAL_COLORS;
@@ -371,7 +371,7 @@ public class Graph_Stuff extends Tabs {
         pieChart2.animateY(1000);
         pieChart2.setTouchEnabled(true);
 
-        barData.setValueTextSize(15f);
+        pieData.setValueTextSize(15f);
 
         pieChart2.getDescription().setText("Sessions By Study Mode");
         pieChart2.setEntryLabelColor(Color.parseColor("#3B0B17"));
@@ -499,9 +499,9 @@ public class Graph_Stuff extends Tabs {
         // Defining Data colors for the Chart
         int[] myColors;
 
-        int n1=new Random().nextInt(12);
+        int paletteIndex=new Random().nextInt(12);
 
-        switch (n1) {
+        switch (paletteIndex) {
             case 0:
                 myColors = ColorTemplate.MATERIAL_COLORS;
                 break;
@@ -921,8 +921,8 @@ public class Graph_Stuff extends Tabs {
             @Override
             public void onClick(View v) {
 
-            Intent Intent1 = new Intent(getApplicationContext(), StatisticsCursorAdaptorActivity.class);
-            startActivity(Intent1);
+            Intent intent = new Intent(getApplicationContext(), StatisticsCursorAdaptorActivity.class);
+            startActivity(intent);
             overridePendingTransition(R.anim.pushin, R.anim.pushout);
             }
         });
